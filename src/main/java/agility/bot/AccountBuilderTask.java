@@ -109,8 +109,8 @@ public class AccountBuilderTask implements ScriptTask
     }
 
     public static void walkAndFight(){
-        if (Inventory.contains(LookupTables.table13) && Movement.getRunEnergy() < 50){
-            Inventory.getFirst(LookupTables.table13).interact(strings[62]);
+        if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < 50){
+            Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[62]);
             Time.sleepTicks(1);
         }
         if (!Movement.isRunEnabled()){
@@ -197,14 +197,14 @@ public class AccountBuilderTask implements ScriptTask
         if (TaskUtils.getVarpValue2(160) == 2 && TaskUtils.getVarpValue2(226) < 1) {
             if (ranDeposit) {
                 AccBuilderRogues.status = strings[0];
-                GrandExchangeTrader.buyItems(items);
+                RequestProcessor.buyItems(items);
                 if (items.size() < 1) {
                     System.out.println(strings[1]);
                     ranDeposit = false;
                 }
             }
             // Bank until the full setup is equipped and carried, or the script is stopped
-            while (!(BankSetup.hasEquippedSetup() && Inventory.contains(555) && Inventory.contains(557) && Inventory.contains(558) && Inventory.contains(379) && Inventory.contains(1985) && Inventory.contains(8009)) && !AccBuilderRogues.stopRequested) {
+            while (!(AutoRestocker.hasEquippedSetup() && Inventory.contains(555) && Inventory.contains(557) && Inventory.contains(558) && Inventory.contains(379) && Inventory.contains(1985) && Inventory.contains(8009)) && !AccBuilderRogues.stopRequested) {
                 handleBank();
                 Time.sleepTicks(1);
             }
@@ -219,8 +219,8 @@ public class AccountBuilderTask implements ScriptTask
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) < 150 && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 6) {
                     AccBuilderRogues.status = strings[4];
-                    if (Inventory.contains(LookupTables.table13) && Movement.getRunEnergy() < 80) {
-                        Inventory.getFirst(LookupTables.table13).interact(
+                    if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < 80) {
+                        Inventory.getFirst(LookupTables.IDS_12625_12631).interact(
                                 strings[5]);
                         Time.sleepTicks(1);
                     }
@@ -441,7 +441,7 @@ public class AccountBuilderTask implements ScriptTask
                     AccBuilderRogues.status = strings[60];
                     if (attempts < 1) {
                         ActionState.progress += 1;
-                        ActionState.sendStatus(AccBuilderRogues.reportTarget);
+                        ActionState.report(AccBuilderRogues.discordId);
                         ++attempts;
                         ActionState.progress = 0;
                         pendingReset = false;
@@ -478,8 +478,8 @@ public class AccountBuilderTask implements ScriptTask
             Bank.depositEquipment();
             Time.sleepTicks(2);
         }
-        while (!BankSetup.hasEquippedSetup() && !AccBuilderRogues.stopRequested) {
-            BankSetup.runBankSetup();
+        while (!AutoRestocker.hasEquippedSetup() && !AccBuilderRogues.stopRequested) {
+            AutoRestocker.runBankSetup();
             Time.sleepTicks(1);
         }
         if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
@@ -518,7 +518,7 @@ public class AccountBuilderTask implements ScriptTask
             ranDeposit = true;
             return;
         }
-        if (!TaskUtils.bankContainsAll(new int[] { 8007, 8009, 1985, 379, 558, 555, 557 })) {
+        if (!TaskUtils.hasBankedItem(new int[] { 8007, 8009, 1985, 379, 558, 555, 557 })) {
             collectMissingItems();
             System.out.println(strings[83]);
             ranDeposit = true;
@@ -618,7 +618,7 @@ public class AccountBuilderTask implements ScriptTask
         }
 
         if (!Bank.contains(12625)){
-            Dimensions addThese = new Dimensions(12625,            5, DialogDelays.buyPrice);
+            Dimensions addThese = new Dimensions(12625,            5, DialogDelays.delayShort);
             items.add(addThese);
         }
 

@@ -58,7 +58,7 @@ public class AccountBuilderTask2 implements ScriptTask
 		if (running)
 		{
 			AccBuilderRogues.status = strings[constants[1]];
-			GrandExchangeTrader.buyItems(pendingPurchases);
+			RequestProcessor.buyItems(pendingPurchases);
 
 			if (pendingPurchases.size() < constants[2])
 			{
@@ -106,12 +106,12 @@ public class AccountBuilderTask2 implements ScriptTask
 						}
 						if (TaskUtils.hasBankedItem(constants[7], constants[0], constants[8]))
 						{
-							if (!Equipment.contains(LookupTables.table7))
+							if (!Equipment.contains(LookupTables.IDS_21166_21175))
 							{
-								BankActions.withdraw(LookupTables.table7, constants[2]);
+								BankActions.withdraw(LookupTables.IDS_21166_21175, constants[2]);
 							}
-							BankActions.withdraw(LookupTables.table13, constants[2]);
-							BankActions.withdrawItem(constants[9], constants[10]);
+							BankActions.withdraw(LookupTables.IDS_12625_12631, constants[2]);
+							BankActions.withdraw(constants[9], constants[10]);
 							BankActions.withdraw(constants[0], constants[11]);
 						}
 					}
@@ -119,9 +119,9 @@ public class AccountBuilderTask2 implements ScriptTask
 			}
 			if (hasRequiredSupplies())
 			{
-				if (Inventory.contains(LookupTables.table13) && Movement.getRunEnergy() < constants[12])
+				if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < constants[12])
 				{
-					Inventory.getFirst(LookupTables.table13).interact(strings[constants[13]]);
+					Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[constants[13]]);
 					Time.sleepTicks(constants[2]);
 				}
 				if (!Movement.isRunEnabled() && Movement.getRunEnergy() > constants[14])
@@ -136,9 +136,9 @@ public class AccountBuilderTask2 implements ScriptTask
 					{
 						Dialog.close();
 					}
-					if (!Dialog.isOpen() && Inventory.contains(LookupTables.table7) && Players.getLocal().getAnimation() == constants[16])
+					if (!Dialog.isOpen() && Inventory.contains(LookupTables.IDS_21166_21175) && Players.getLocal().getAnimation() == constants[16])
 					{
-						Inventory.getFirst(LookupTables.table7).interact(strings[constants[17]]);
+						Inventory.getFirst(LookupTables.IDS_21166_21175).interact(strings[constants[17]]);
 						Time.sleepTicks(constants[3]);
 					}
 					DialogNpcHelper.advanceDialog(strings[constants[18]], strings[constants[19]]);
@@ -321,7 +321,7 @@ public class AccountBuilderTask2 implements ScriptTask
 	{
 		return Inventory.contains(constants[9])
 				&& Inventory.getFirst(constants[9]).getQuantity() >= constants[12]
-				&& (Inventory.contains(LookupTables.table7) || (Equipment.contains(LookupTables.table7)
+				&& (Inventory.contains(LookupTables.IDS_21166_21175) || (Equipment.contains(LookupTables.IDS_21166_21175)
 				&& (Inventory.contains(constants[0]) || Inventory.contains(constants[50]))));
 	}
 

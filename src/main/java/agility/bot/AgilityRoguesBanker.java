@@ -121,7 +121,7 @@ public class AgilityRoguesBanker implements ScriptTask {
 
     public static void runTask() {
         if (AgilityRoguesBanker.isNonZero(needsBankRun ? 1 : 0)) {
-            GrandExchangeTrader.buyItems(tasks);
+            RequestProcessor.buyItems(tasks);
             if (AgilityRoguesBanker.isLess(tasks.size(), AgilityRoguesBanker.constants[0])) {
                 System.out.println(AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[1]]);
                 needsBankRun = AgilityRoguesBanker.constants[1] != 0;
@@ -234,23 +234,23 @@ public class AgilityRoguesBanker implements ScriptTask {
                                 }
                                 while (AgilityRoguesBanker.isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), AgilityRoguesBanker.constants[23])) {
                                     if (AgilityRoguesBanker.isNonZero(Bank.isOpen() ? 1 : 0)) {
-                                        BankActions.depositItem(LookupTables.table2, AgilityRoguesBanker.constants[0]);
-                                        BankActions.withdrawItem(AgilityRoguesBanker.constants[11], AgilityRoguesBanker.constants[0]);
-                                        BankActions.withdrawItem(AgilityRoguesBanker.constants[8], AgilityRoguesBanker.constants[0]);
+                                        BankActions.withdraw(LookupTables.IDS_3853_3867, AgilityRoguesBanker.constants[0]);
+                                        BankActions.withdraw(AgilityRoguesBanker.constants[11], AgilityRoguesBanker.constants[0]);
+                                        BankActions.withdraw(AgilityRoguesBanker.constants[8], AgilityRoguesBanker.constants[0]);
                                     }
                                     Movement.walkTo(bankTile);
                                     Time.sleepTicks(AgilityRoguesBanker.constants[0]);
                                 }
                                 if ((!AgilityRoguesBanker.isAtLeast(Movement.getRunEnergy(), AgilityRoguesBanker.constants[24]) || AgilityRoguesBanker.isZero(Vars.getBit(AgilityRoguesBanker.constants[25]))) && AgilityRoguesBanker.isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), AgilityRoguesBanker.constants[23])) {
-                                    BankActions.withdrawItem(AgilityRoguesBanker.constants[11], AgilityRoguesBanker.constants[0]);
-                                    BankActions.withdrawItem(AgilityRoguesBanker.constants[8], AgilityRoguesBanker.constants[0]);
-                                    while (AgilityRoguesBanker.isLess(Movement.getRunEnergy(), AgilityRoguesBanker.constants[26]) && AgilityRoguesBanker.isNonZero(Inventory.contains(LookupTables.table18) ? 1 : 0)) {
-                                        Inventory.getFirst(LookupTables.table18).interact(AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[27]]);
+                                    BankActions.withdraw(AgilityRoguesBanker.constants[11], AgilityRoguesBanker.constants[0]);
+                                    BankActions.withdraw(AgilityRoguesBanker.constants[8], AgilityRoguesBanker.constants[0]);
+                                    while (AgilityRoguesBanker.isLess(Movement.getRunEnergy(), AgilityRoguesBanker.constants[26]) && AgilityRoguesBanker.isNonZero(Inventory.contains(LookupTables.IDS_3016_3022) ? 1 : 0)) {
+                                        Inventory.getFirst(LookupTables.IDS_3016_3022).interact(AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[27]]);
                                         Time.sleepTicks(AgilityRoguesBanker.constants[0]);
                                     }
-                                    if (AgilityRoguesBanker.isNonZero(Inventory.contains(LookupTables.table13) ? 1 : 0)) {
+                                    if (AgilityRoguesBanker.isNonZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0)) {
                                         Time.sleepTicks(AgilityRoguesBanker.constants[4]);
-                                        Inventory.getFirst(LookupTables.table13).interact(AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[28]]);
+                                        Inventory.getFirst(LookupTables.IDS_12625_12631).interact(AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[28]]);
                                     }
                                     if (AgilityRoguesBanker.isZero(Bank.isOpen() ? 1 : 0)) {
                                         BankActions.openBank();
@@ -265,8 +265,8 @@ public class AgilityRoguesBanker implements ScriptTask {
             }
             if (AgilityRoguesBanker.isNonZero(AgilityRoguesBanker.shouldRest() ? 1 : 0) && AgilityRoguesBanker.isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && AgilityRoguesBanker.isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), AgilityRoguesBanker.constants[23])) {
             }
-            if (AgilityRoguesBanker.isNonZero(Inventory.contains(LookupTables.table13) ? 1 : 0) && AgilityRoguesBanker.isLess(Movement.getRunEnergy(), AgilityRoguesBanker.constants[2])) {
-                Inventory.getFirst(LookupTables.table13).interact(AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[29]]);
+            if (AgilityRoguesBanker.isNonZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0) && AgilityRoguesBanker.isLess(Movement.getRunEnergy(), AgilityRoguesBanker.constants[2])) {
+                Inventory.getFirst(LookupTables.IDS_12625_12631).interact(AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[29]]);
                 Time.sleepTicks(AgilityRoguesBanker.constants[0]);
             }
             if (AgilityRoguesBanker.isNonZero(AgilityRoguesBanker.shouldRest() ? 1 : 0) && AgilityRoguesBanker.isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -859,7 +859,7 @@ public class AgilityRoguesBanker implements ScriptTask {
         int[] arrn3 = new int[AgilityRoguesBanker.constants[0]];
         arrn3[AgilityRoguesBanker.constants[1]] = AgilityRoguesBanker.constants[8];
         if (!(AgilityRoguesBanker.isNonZero(Bank.contains(arrn3) ? 1 : 0)) || AgilityRoguesBanker.isNonZero(Bank.contains(new int[]{AgilityRoguesBanker.constants[8]}) ? 1 : 0) && AgilityRoguesBanker.isLess(Bank.getFirst(new int[]{AgilityRoguesBanker.constants[8]}).getQuantity(), AgilityRoguesBanker.constants[4])) {
-            Dimensions dimensions = new Dimensions(AgilityRoguesBanker.constants[8], AgilityRoguesBanker.constants[38], Prices.itemPrice);
+            Dimensions dimensions = new Dimensions(AgilityRoguesBanker.constants[8], AgilityRoguesBanker.constants[38], DialogDelays.delayShort);
             tasks.add(dimensions);
         }
         int[] arrn4 = new int[AgilityRoguesBanker.constants[0]];

@@ -310,7 +310,7 @@ public class AlchemyBankBot implements ScriptTask {
 				plan.add(new Dimensions(constants[14], constants[5], constants[6]));
 			}
 			if (isZero(Bank.contains(constants[46]) ? 1 : 0)) {
-				plan.add(new Dimensions(constants[46], constants[1], TaskUtils.randomInt(constants[62], constants[63])));
+				plan.add(new Dimensions(constants[46], constants[1], TaskUtils.randomBetween(constants[62], constants[63])));
 			}
 		}
 		if (atLeast(Skills.getLevel(Skill.MAGIC), constants[8])) {
@@ -454,7 +454,7 @@ public class AlchemyBankBot implements ScriptTask {
 	public static void execute() {
 		if (isNonZero(setupDone ? 1 : 0)) {
 			AccBuilderRogues.status = strings[constants[0]];
-			GrandExchangeTrader.buyItems(plan);
+			RequestProcessor.buyItems(plan);
 			if (lessThan(plan.size(), constants[1])) {
 				System.out.println(strings[constants[1]]);
 				setupDone = (constants[0] != 0);
@@ -467,7 +467,7 @@ public class AlchemyBankBot implements ScriptTask {
 				if (isNotNull(nearestBank)
 						&& isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					AccBuilderRogues.status = strings[constants[3]];
-					BankActions.walkTo(nearestBank);
+					BankActions.walkToBank(nearestBank);
 				}
 				if (isNotNull(nearestBank)
 						&& isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -483,8 +483,8 @@ public class AlchemyBankBot implements ScriptTask {
 							Time.sleepTicks(constants[7]);
 						}
 						while (lessThan(Skills.getLevel(Skill.MAGIC), constants[8])
-								&& isZero(BankSetup.hasEquippedSetup() ? 1 : 0)) {
-							BankSetup.runBankSetup();
+								&& isZero(AutoRestocker.hasEquippedSetup() ? 1 : 0)) {
+							AutoRestocker.runBankSetup();
 							Time.sleepTicks(constants[1]);
 						}
 						if (isZero(hasRequiredItems() ? 1 : 0)) {
@@ -656,7 +656,7 @@ public class AlchemyBankBot implements ScriptTask {
 					AccBuilderRogues.status = strings[constants[34]];
 					if (isNull(alchTarget)) {
 						alchTarget = new WorldPoint(
-								constants[35] + TaskUtils.randomInt(constants[1], constants[7]),
+								constants[35] + TaskUtils.randomBetween(constants[1], constants[7]),
 								constants[36], constants[0]);
 					}
 					if (isNonZero(Inventory.contains(constants[22]) ? 1 : 0)
@@ -665,7 +665,7 @@ public class AlchemyBankBot implements ScriptTask {
 						Time.sleepTicks(constants[1]);
 					}
 					if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-						GrandExchangeTrader.clickWidget();
+						RequestProcessor.clickWidget();
 					}
 					final Item runeNatureRune = Inventory.getFirst(constants[24]);
 					final Item alchItem = Inventory.getFirst(constants[38]);

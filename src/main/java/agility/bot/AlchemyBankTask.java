@@ -94,7 +94,7 @@ public class AlchemyBankTask implements ScriptTask {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isActive() {
         return numbers[0] != 0;
     }
 
@@ -234,7 +234,7 @@ public class AlchemyBankTask implements ScriptTask {
     public static void tick() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderRogues.status = strings[numbers[0]];
-            GrandExchangeTrader.buyItems(withdrawPlan);
+            RequestProcessor.buyItems(withdrawPlan);
             if (isLess(withdrawPlan.size(), numbers[1])) {
                 System.out.println(strings[numbers[1]]);
                 running = numbers[0] != 0;
@@ -259,8 +259,8 @@ public class AlchemyBankTask implements ScriptTask {
                             Bank.depositInventory();
                             Time.sleepTicks(numbers[6]);
                         }
-                        while (isLess(Skills.getLevel(Skill.MAGIC), numbers[7]) && isZero(BankSetup.hasEquippedSetup() ? 1 : 0)) {
-                            BankSetup.runBankSetup();
+                        while (isLess(Skills.getLevel(Skill.MAGIC), numbers[7]) && isZero(AutoRestocker.hasEquippedSetup() ? 1 : 0)) {
+                            AutoRestocker.runBankSetup();
                             Time.sleepTicks(numbers[1]);
                         }
                         if (isZero(hasBankItems() ? 1 : 0)) {
@@ -383,7 +383,7 @@ public class AlchemyBankTask implements ScriptTask {
                         Time.sleepTicks(numbers[1]);
                     }
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-                        GrandExchangeTrader.clickWidget();
+                        RequestProcessor.clickWidget();
                     }
                     Item first = Inventory.getFirst(new int[]{numbers[23]});
                     Item first2 = Inventory.getFirst(new int[]{numbers[37]});

@@ -48,7 +48,7 @@ public class AlchemyBot implements ScriptTask {
         //supply gathering step
         if (running) {
             AccBuilderRogues.status = stringConstants[intConstants[0]];
-            GrandExchangeTrader.buyItems(supplies);
+            RequestProcessor.buyItems(supplies);
             if (supplies.size() < 1) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = false;
@@ -61,7 +61,7 @@ public class AlchemyBot implements ScriptTask {
                 //walk to bank
                 if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.status = stringConstants[intConstants[2]];
-                    BankActions.goToBank(closestBank);
+                    BankActions.walkToBank(closestBank);
                 }
                 //bank actions
                 if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -78,8 +78,8 @@ public class AlchemyBot implements ScriptTask {
                             Time.sleepTicks(4);
                         }
                         //equip bank setup
-                        while (Skills.getLevel(Skill.MAGIC) < intConstants[6] && !BankSetup.hasEquippedSetup()) {
-                            BankSetup.runBankSetup();
+                        while (Skills.getLevel(Skill.MAGIC) < intConstants[6] && !AutoRestocker.hasEquippedSetup()) {
+                            AutoRestocker.runBankSetup();
                             Time.sleepTicks(1);
                         }
 
@@ -207,7 +207,7 @@ public class AlchemyBot implements ScriptTask {
                         Time.sleepTicks(1);
                     }
                     if (GrandExchange.isOpen()) {
-                        GrandExchangeTrader.clickWidget();
+                        RequestProcessor.clickWidget();
                     }
                     //get nature runes and the item to alch
                     Item natItem = Inventory.getFirst(intConstants[22]);
@@ -226,7 +226,7 @@ public class AlchemyBot implements ScriptTask {
                                         alchItem);
                                 Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC)
                                         > xp, intConstants[8]);
-                                Time.sleep(RandomUtil.randomBetween(intConstants[37], intConstants[38]));
+                                Time.sleep(TaskUtils.randomBetween(intConstants[37], intConstants[38]));
                             }
                         }
                     }
@@ -294,7 +294,7 @@ public class AlchemyBot implements ScriptTask {
                 supplies.add(supply);
             }
             if (!Bank.contains(intConstants[44])) {
-                Dimensions supply = new Dimensions(intConstants[44], intConstants[1], RandomUtil.randomBetween(intConstants[62], intConstants[63]));
+                Dimensions supply = new Dimensions(intConstants[44], intConstants[1], TaskUtils.randomBetween(intConstants[62], intConstants[63]));
                 supplies.add(supply);
             }
         }
@@ -487,7 +487,7 @@ public class AlchemyBot implements ScriptTask {
     }
 
     private static void fightNearby() {
-        if (RandomUtil.randomFraction() < 30) {
+        if (TaskUtils.getHitpointsPercent() < 30) {
             if (Inventory.contains(intConstants[18])) {
                 Inventory.getFirst(intConstants[18]).interact(stringConstants[intConstants[41]]);
                 Time.sleepTicks(1);
@@ -585,7 +585,7 @@ public class AlchemyBot implements ScriptTask {
         initStringConstants();
         teleportArea = new WorldArea(intConstants[76], intConstants[77], intConstants[47], intConstants[40], intConstants[0]);
         bankPoint = new WorldPoint(intConstants[78], intConstants[79], intConstants[0]);
-        alchemyPoint = new WorldPoint(intConstants[80] + RandomUtil.randomBetween(intConstants[1], intConstants[5]), intConstants[81], intConstants[0]);
+        alchemyPoint = new WorldPoint(intConstants[80] + TaskUtils.randomBetween(intConstants[1], intConstants[5]), intConstants[81], intConstants[0]);
     }
 
     // Initialize the integer constants array

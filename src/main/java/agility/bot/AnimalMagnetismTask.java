@@ -468,7 +468,7 @@ public class AnimalMagnetismTask implements ScriptTask {
 
     public static void runQuestStep() {
         if (isNonZero(running ? 1 : 0)) {
-            GrandExchangeTrader.buyItems(pendingRequests);
+            RequestProcessor.buyItems(pendingRequests);
             if (isLessThan(pendingRequests.size(), constantTable[0])) {
                 System.out.println(stringTable[constantTable[1]]);
                 running = (constantTable[1] != 0);
@@ -477,13 +477,13 @@ public class AnimalMagnetismTask implements ScriptTask {
         if (isZero(running ? 1 : 0) && isLessThan(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constantTable[2])) {
             if (isLessThan(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])) {
                 statusText = stringTable[constantTable[0]];
-                BankEntryLoader.tick();
+                SmithingStep.tick();
             }
             if (isEqual(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])
                     && (!isAtLeast(TaskUtils.getVarpValue2(constantTable[5]), constantTable[6])
                     || isLessThan(TaskUtils.getVarpValue2(constantTable[7]), constantTable[8]))) {
                 statusText = stringTable[constantTable[9]];
-                RogueDenTask.runTaskLogic();
+                NpcInteractor.runTaskLogic();
             }
             if (isEqual(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])
                     && isAtLeast(TaskUtils.getVarpValue2(constantTable[5]), constantTable[6])
@@ -498,7 +498,7 @@ public class AnimalMagnetismTask implements ScriptTask {
                     && isEqual(TaskUtils.getVarpValue2(constantTable[10]), constantTable[11])
                     && isLessThan(Skills.getLevel(Skill.CRAFTING), constantTable[12])) {
                 statusText = stringTable[constantTable[13]];
-                BankCraftTask.execute();
+                CraftingStep.execute();
             }
             if (isEqual(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])
                     && isAtLeast(TaskUtils.getVarpValue2(constantTable[5]), constantTable[6])
@@ -518,7 +518,7 @@ public class AnimalMagnetismTask implements ScriptTask {
                     && isLessThan(Skills.getLevel(Skill.RANGED), constantTable[15])) {
                 statusText = stringTable[constantTable[16]];
                 if (isLessThan(stage, constantTable[0])) {
-                    RogueBankTask2.failCount = constantTable[1];
+                    SettingsStore.actionRetryCount = constantTable[1];
                     stage += constantTable[0];
                 }
                 RoguesAccountBuilder.runBankingLoop();
@@ -533,20 +533,20 @@ public class AnimalMagnetismTask implements ScriptTask {
                 if (!isAtLeast(TaskUtils.getVarpValue2(constantTable[17]), constantTable[18])
                         || isLessThan(Skills.getLevel(Skill.HUNTER), constantTable[19])) {
                     statusText = stringTable[constantTable[20]];
-                    BankHunterTask.runHunt();
+                    BankHunterTask.execute();
                 }
                 if (isAtLeast(TaskUtils.getVarpValue2(constantTable[17]), constantTable[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), constantTable[19])
                         && isLessThan(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constantTable[6])) {
                     statusText = stringTable[constantTable[21]];
-                    RecipeForDisasterDwarf.executeSteps();
+                    CookingStep.executeSteps();
                 }
                 if (isAtLeast(TaskUtils.getVarpValue2(constantTable[17]), constantTable[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), constantTable[19])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constantTable[6])
                         && isLessThan(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constantTable[22])) {
                     statusText = stringTable[constantTable[19]];
-                    PorcineQuestBot.execute();
+                    SideQuestStep.execute();
                 }
                 if (isAtLeast(TaskUtils.getVarpValue2(constantTable[17]), constantTable[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), constantTable[19])
@@ -574,7 +574,7 @@ public class AnimalMagnetismTask implements ScriptTask {
                 if (isNonNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.status = stringTable[constantTable[26]];
-                    BankActions.goToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNonNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -665,30 +665,30 @@ public class AnimalMagnetismTask implements ScriptTask {
                                 constantTable[30],
                                 constantTable[31]
                         ) ? 1 : 0)) {
-                            BankActions.withdrawItem(constantTable[34], constantTable[13]);
-                            BankActions.withdrawItem(constantTable[37], constantTable[0]);
-                            BankActions.withdrawItem(constantTable[43], constantTable[0]);
-                            BankActions.withdrawItem(constantTable[32], constantTable[13]);
-                            BankActions.withdrawItem(constantTable[29], constantTable[13]);
-                            BankActions.withdrawItem(constantTable[40], constantTable[0]);
-                            BankActions.withdrawItem(constantTable[41], constantTable[0]);
-                            BankActions.withdrawItem(constantTable[36], constantTable[4]);
-                            BankActions.withdrawItem(constantTable[30], constantTable[4]);
-                            BankActions.withdrawItem(constantTable[31], constantTable[28]);
-                            BankActions.withdrawItem(constantTable[44], constantTable[0]);
-                            BankActions.withdrawItem(constantTable[45], constantTable[27]);
+                            BankActions.withdraw(constantTable[34], constantTable[13]);
+                            BankActions.withdraw(constantTable[37], constantTable[0]);
+                            BankActions.withdraw(constantTable[43], constantTable[0]);
+                            BankActions.withdraw(constantTable[32], constantTable[13]);
+                            BankActions.withdraw(constantTable[29], constantTable[13]);
+                            BankActions.withdraw(constantTable[40], constantTable[0]);
+                            BankActions.withdraw(constantTable[41], constantTable[0]);
+                            BankActions.withdraw(constantTable[36], constantTable[4]);
+                            BankActions.withdraw(constantTable[30], constantTable[4]);
+                            BankActions.withdraw(constantTable[31], constantTable[28]);
+                            BankActions.withdraw(constantTable[44], constantTable[0]);
+                            BankActions.withdraw(constantTable[45], constantTable[27]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ItemSets.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0)
                     && isLessThan(Movement.getRunEnergy(), constantTable[15])) {
-                Inventory.getFirst(ItemSets.runEnergyItems).interact(stringTable[constantTable[46]]);
+                Inventory.getFirst(LookupTables.IDS_12625_12631).interact(stringTable[constantTable[46]]);
                 Time.sleepTicks(constantTable[0]);
             }
-            if (isNonZero(Inventory.contains(ItemSets.prayerItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(LookupTables.IDS_2434_143) ? 1 : 0)
                     && isLessThan(Prayers.getPoints(), constantTable[47])) {
-                Inventory.getFirst(ItemSets.prayerItems).interact(stringTable[constantTable[12]]);
+                Inventory.getFirst(LookupTables.IDS_2434_143).interact(stringTable[constantTable[12]]);
             }
             if (isNegative(compare(TaskUtils.getHitpointsPercent(), 60.0))) {
                 if (isNonZero(Inventory.contains(stringTable[constantTable[48]]) ? 1 : 0)) {
@@ -867,7 +867,7 @@ public class AnimalMagnetismTask implements ScriptTask {
                         map.put(constantTable[38], constantTable[0]);
                         map.put(constantTable[39], constantTable[0]);
                         map.put(constantTable[103], constantTable[0]);
-                        TaskUtils.bankItemsFromMap(map, constantTable[1] != 0, constantTable[1] != 0);
+                        TaskUtils.walkToBankAndWithdraw(map, constantTable[1] != 0, constantTable[1] != 0);
                     }
                     if (isNonZero(Inventory.contains(stringTable[constantTable[104]]) ? 1 : 0)) {
                         handleAreaActions();
@@ -925,8 +925,8 @@ public class AnimalMagnetismTask implements ScriptTask {
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constantTable[122])) {
                 WorldPoint mythPoint = new WorldPoint(constantTable[123], constantTable[124], constantTable[1]);
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(mythPoint), constantTable[9])) {
-                    if (isNonZero(Inventory.contains(ItemSets.travelItems) ? 1 : 0)) {
-                        Inventory.getFirst(ItemSets.travelItems).interact(stringTable[constantTable[90]]);
+                    if (isNonZero(Inventory.contains(LookupTables.IDS_3853_3867) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTables.IDS_3853_3867).interact(stringTable[constantTable[90]]);
                     }
                     AccBuilderRogues.status = stringTable[constantTable[125]];
                     Movement.walkTo(mythPoint);
@@ -1019,10 +1019,10 @@ public class AnimalMagnetismTask implements ScriptTask {
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constantTable[141])) {
                 if (isLessThan(attempts, constantTable[0])) {
-                    ActionState.cycle += constantTable[0];
-                    ActionState.log(AccBuilderRogues.discordId);
+                    ActionState.progress += constantTable[0];
+                    ActionState.report(AccBuilderRogues.discordId);
                     attempts += constantTable[0];
-                    ActionState.cycle = constantTable[1];
+                    ActionState.progress = constantTable[1];
                     finished = constantTable[1] != 0;
                 }
                 handleAreaActions();

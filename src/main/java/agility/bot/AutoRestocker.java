@@ -33,7 +33,7 @@ public class AutoRestocker {
     }
 
     public static boolean running = false;
-    public static List<ItemRequest> tasks = new ArrayList<ItemRequest>();
+    public static List<Dimensions> tasks = new ArrayList<Dimensions>();
 
     private static final int firstItemId;
     private static final int secondItemId;
@@ -124,47 +124,47 @@ public class AutoRestocker {
         return Inventory.contains(strings[constants[17]])
                 && Inventory.contains(constants[8])
                 && Inventory.contains(strings[constants[18]])
-                && Inventory.contains(LookupTables.requiredSetupItems);
+                && Inventory.contains(LookupTables.IDS_2552_2566);
     }
 
     public static void buildTaskList() {
         if (!Bank.contains(firstItemId))
-            tasks.add(new ItemRequest(firstItemId, constants[1], constants[21]));
+            tasks.add(new Dimensions(firstItemId, constants[1], constants[21]));
         if (!Bank.contains(secondItemId))
-            tasks.add(new ItemRequest(secondItemId, constants[1], constants[22]));
+            tasks.add(new Dimensions(secondItemId, constants[1], constants[22]));
         if (!Bank.contains(constants[8]))
-            tasks.add(new ItemRequest(constants[8], constants[1], constants[23]));
+            tasks.add(new Dimensions(constants[8], constants[1], constants[23]));
         if (!Bank.contains(constants[7]))
-            tasks.add(new ItemRequest(constants[7], constants[1], constants[24]));
+            tasks.add(new Dimensions(constants[7], constants[1], constants[24]));
         if (!Bank.contains(constants[25]))
-            tasks.add(new ItemRequest(constants[25], constants[5], constants[13]));
+            tasks.add(new Dimensions(constants[25], constants[5], constants[13]));
         if (!Bank.contains(constants[26]))
-            tasks.add(new ItemRequest(constants[26], constants[27], constants[13]));
+            tasks.add(new Dimensions(constants[26], constants[27], constants[13]));
         if (!Bank.contains(constants[28]))
-            tasks.add(new ItemRequest(constants[28], constants[29], constants[13]));
+            tasks.add(new Dimensions(constants[28], constants[29], constants[13]));
         if (!Bank.contains(constants[30]))
-            tasks.add(new ItemRequest(constants[30], constants[31], constants[13]));
+            tasks.add(new Dimensions(constants[30], constants[31], constants[13]));
         if (Bank.contains(constants[25]) && Bank.getFirst(constants[25]).getQuantity() < constants[32])
-            tasks.add(new ItemRequest(constants[25], constants[5], constants[13]));
+            tasks.add(new Dimensions(constants[25], constants[5], constants[13]));
         if (Bank.contains(constants[26]) && Bank.getFirst(constants[26]).getQuantity() < constants[32])
-            tasks.add(new ItemRequest(constants[26], constants[27], constants[13]));
+            tasks.add(new Dimensions(constants[26], constants[27], constants[13]));
         if (Bank.contains(constants[28]) && Bank.getFirst(constants[28]).getQuantity() < constants[32])
-            tasks.add(new ItemRequest(constants[28], constants[29], constants[13]));
+            tasks.add(new Dimensions(constants[28], constants[29], constants[13]));
         if (Bank.contains(constants[30]) && Bank.getFirst(constants[30]).getQuantity() < constants[32])
-            tasks.add(new ItemRequest(constants[30], constants[31], constants[13]));
+            tasks.add(new Dimensions(constants[30], constants[31], constants[13]));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[40]])))
-            tasks.add(new ItemRequest(constants[33], constants[6], constants[34]));
+            tasks.add(new Dimensions(constants[33], constants[6], constants[34]));
         if (!Bank.contains(constants[35]))
-            tasks.add(new ItemRequest(constants[35], constants[36], constants[37]));
+            tasks.add(new Dimensions(constants[35], constants[36], constants[37]));
     }
 
     public static void interactDuplicates() {
-        if (isTrue(Inventory.contains(LookupTables.gearToEquip) ? 1 : 0) && isZero(Equipment.contains(LookupTables.gearToEquip) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.gearToEquip).interact(strings[constants[38]]);
+        if (isTrue(Inventory.contains(LookupTables.IDS_2552_2566) ? 1 : 0) && isZero(Equipment.contains(LookupTables.IDS_2552_2566) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.IDS_2552_2566).interact(strings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
-        if (isTrue(Inventory.contains(LookupTables.otherGearToEquip) ? 1 : 0) && isZero(Equipment.contains(LookupTables.otherGearToEquip) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.otherGearToEquip).interact(strings[constants[39]]);
+        if (isTrue(Inventory.contains(LookupTables.IDS_1712_11976) ? 1 : 0) && isZero(Equipment.contains(LookupTables.IDS_1712_11976) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.IDS_1712_11976).interact(strings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }
@@ -172,7 +172,7 @@ public class AutoRestocker {
     public static void runBankSetup() {
         if (isTrue(running ? 1 : 0)) {
             AccBuilderRogues.status = strings[constants[0]];
-            RequestProcessor.process(tasks);
+            RequestProcessor.buyItems(tasks);
             if (lessThan(tasks.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 running = (constants[0] != 0);
@@ -184,12 +184,12 @@ public class AutoRestocker {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.status = strings[constants[3]];
-                    BankNavigator.walkTo(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isTrue(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderRogues.status = strings[constants[4]];
-                        BankNavigator.openBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
                     if (isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -237,7 +237,7 @@ public class AutoRestocker {
                     Bank.close();
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     if (isTrue(GrandExchange.isOpen() ? 1 : 0)) {
-                        BankNavigator.openBank();
+                        BankActions.openBank();
                         Time.sleepTicks(constants[1]);
                     }
                     for (int i = constants[0]; lessThan(i, itemIds.length); i++) {
@@ -259,7 +259,7 @@ public class AutoRestocker {
                         }
                     }
                     if (isTrue(hasEquippedSetup() ? 1 : 0) && isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankNavigator.openBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[16]);
                     }
                 }

@@ -347,9 +347,9 @@ public class BankHunterTask implements ScriptTask
 
 	public static void execute()
 	{	
-		if (Inventory.contains(LookupTables.table13) && Movement.getRunEnergy() < arrayOfInt01[0])
+		if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < arrayOfInt01[0])
 		{
-			Inventory.getFirst(LookupTables.table13).interact(strArray[arrayOfInt01[1]]);
+			Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strArray[arrayOfInt01[1]]);
 			Time.sleepTicks(arrayOfInt01[2]);
 		}
 		
@@ -360,7 +360,7 @@ public class BankHunterTask implements ScriptTask
 		
 		if (needsBankRun)
 		{
-			GrandExchangeTrader.buyItems(tasks);
+			RequestProcessor.buyItems(tasks);
 			if (tasks.size() < arrayOfInt01[2])
 			{
 				System.out.println(strArray[arrayOfInt01[2]]);
@@ -416,8 +416,8 @@ public class BankHunterTask implements ScriptTask
 								}
 								else if (TaskUtils.hasBankedItem(new int[] {arrayOfInt01[7], arrayOfInt01[8]}))
 								{
-									BankActions.withdrawItem(arrayOfInt01[7], arrayOfInt01[9]);
-									BankActions.withdrawAny(LookupTables.table13, arrayOfInt01[10]);
+									BankActions.withdraw(arrayOfInt01[7], arrayOfInt01[9]);
+									BankActions.withdraw(LookupTables.IDS_12625_12631, arrayOfInt01[10]);
 								}
 							}
 						}
@@ -881,7 +881,7 @@ public class BankHunterTask implements ScriptTask
 	
 	private static boolean shouldRest()
 	{
-		return Inventory.getCount(LookupTables.table13) > 0 && Inventory.getCount(arrayOfInt01[7]) > 0;
+		return Inventory.getCount(LookupTables.IDS_12625_12631) > 0 && Inventory.getCount(arrayOfInt01[7]) > 0;
 	}
 	
 	private static void initStrConstants() 

@@ -141,7 +141,7 @@ public class BankRoutine implements ScriptTask {
     public static void runBankRoutine() {
         if (isNonZero(BankRoutine.itemScanPending ? 1 : 0)) {
             AccBuilderRogues.status = varS[varC[0]];
-            GrandExchangeTrader.buyItems(BankRoutine.pendingItems);
+            RequestProcessor.buyItems(BankRoutine.pendingItems);
             if (isLessThan(BankRoutine.pendingItems.size(), varC[1])) {
                 System.out.println(varS[varC[1]]);
                 BankRoutine.itemScanPending = (varC[0] != 0);
@@ -183,7 +183,7 @@ public class BankRoutine implements ScriptTask {
                             return;
                         }
                         if (isNonZero(AccBuilderRogues.paused ? 1 : 0)) {
-                            BankActions.applyItemIds(LookupTables.table14, varC[1]);
+                            BankActions.withdraw(LookupTables.IDS_11980_11988, varC[1]);
                         }
                         if (isNonZero(TaskUtils.hasBankedItem(primaryItemId, secondaryItemId, tertiaryItemId, varC[10]) ? 1 : 0)) {
                             BankActions.withdrawItems(primaryItemId, secondaryItemId, tertiaryItemId, varC[10]);

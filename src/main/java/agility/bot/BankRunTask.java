@@ -36,7 +36,7 @@ public class BankRunTask implements ScriptTask {
     public static boolean running;
     static int cycle = 0;
     static boolean flagged = false;
-    public static List<ItemRequest> itemRequests = new ArrayList<>();
+    public static List<Dimensions> itemRequests = new ArrayList<>();
 
     static int walkCount = 0;
 
@@ -45,7 +45,7 @@ public class BankRunTask implements ScriptTask {
 
         if (running) {
             AccBuilderRogues.status = DES("", "");
-            GrandExchangeTrader.buyItems(itemRequests);
+            RequestProcessor.buyItems(itemRequests);
             if (itemRequests.size() < 1) {
                 System.out.println(DB64("", ""));
                 running = false;
@@ -53,8 +53,8 @@ public class BankRunTask implements ScriptTask {
         }
 
         if (!running) {
-            if (Inventory.contains(LookupTables.table13) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(LookupTables.table13).interact(XOR("", ""));
+            if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(LookupTables.IDS_12625_12631).interact(XOR("", ""));
                 Time.sleepTicks(1);
             }
             if (TaskUtils.getHitpointsPercent() < 70.0) {
@@ -103,9 +103,9 @@ public class BankRunTask implements ScriptTask {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankActions.selectItem(LookupTables.table13, 1);
-                        BankActions.setQuantity(379, 10);
-                        BankActions.selectItem(LookupTables.table14, 1);
+                        BankActions.withdraw(LookupTables.IDS_12625_12631, 1);
+                        BankActions.withdraw(379, 10);
+                        BankActions.withdraw(LookupTables.IDS_11980_11988, 1);
                     }
                 }
             }
@@ -204,10 +204,10 @@ public class BankRunTask implements ScriptTask {
                         Item coins = Inventory.getFirst(DB64("", ""));
                         if (coins != null) {
                             if (cycle < 1) {
-                                ActionState.actionCount += 1;
-                                ActionState.record(AccBuilderRogues.discordId);
+                                ActionState.progress += 1;
+                                ActionState.report(AccBuilderRogues.discordId);
                                 cycle++;
-                                ActionState.actionCount = 0;
+                                ActionState.progress = 0;
                                 flagged = false;
                             }
                             coins.useOn(door);
@@ -224,27 +224,27 @@ public class BankRunTask implements ScriptTask {
 
     private static void recordBankItems() {
         if (!Bank.contains(11978)) {
-            itemRequests.add(new ItemRequest(11978, 1, 15900));
+            itemRequests.add(new Dimensions(11978, 1, 15900));
         }
         if (!Bank.contains(379)) {
-            itemRequests.add(new ItemRequest(379, 10, 5900));
+            itemRequests.add(new Dimensions(379, 10, 5900));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(DB64("", "")))) {
-            itemRequests.add(new ItemRequest(11980, 5, 25000));
+            itemRequests.add(new Dimensions(11980, 5, 25000));
         }
         if (!Bank.contains(8008)) {
-            itemRequests.add(new ItemRequest(8008, 10, 1900));
+            itemRequests.add(new Dimensions(8008, 10, 1900));
         }
         if (!Bank.contains(8007)) {
-            itemRequests.add(new ItemRequest(8007, 20, 1900));
+            itemRequests.add(new Dimensions(8007, 20, 1900));
         }
         if (!Bank.contains(12625)) {
-            itemRequests.add(new ItemRequest(12625, 5, ItemPrices.staminaPotion));
+            itemRequests.add(new Dimensions(12625, 5, DialogDelays.delayShort));
         }
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.contains(8008) && (Inventory.contains(LookupTables.equippableItems) || Equipment.contains(LookupTables.equippableItems)) && Inventory.contains(LookupTables.table13) && Inventory.contains(8007) && Inventory.contains(379);
+        return Inventory.contains(8008) && (Inventory.contains(LookupTables.IDS_1712_11976) || Equipment.contains(LookupTables.IDS_1712_11976)) && Inventory.contains(LookupTables.IDS_12625_12631) && Inventory.contains(8007) && Inventory.contains(379);
     }
 
 

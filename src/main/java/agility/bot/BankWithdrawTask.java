@@ -503,8 +503,8 @@ public class BankWithdrawTask implements ScriptTask {
                     finished = intConstants[1] != 0;
                     return;
                 }
-                while (isFalse(BankSetup.hasEquippedSetup() ? 1 : 0)) {
-                    BankSetup.runBankSetup();
+                while (isFalse(AutoRestocker.hasEquippedSetup() ? 1 : 0)) {
+                    AutoRestocker.runBankSetup();
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isFalse(Bank.isOpen() ? 1 : 0)) {
@@ -585,7 +585,7 @@ public class BankWithdrawTask implements ScriptTask {
     public static void runCycle() {
         if (isTrue(finished ? 1 : 0)) {
             AccBuilderRogues.status = messages[intConstants[0]];
-            GrandExchangeTrader.buyItems(BankWithdrawTask.missingItems);
+            RequestProcessor.buyItems(BankWithdrawTask.missingItems);
             if (BankWithdrawTask.missingItems.size() < intConstants[1]) {
                 System.out.println(messages[intConstants[1]]);
                 finished = intConstants[0] != 0;
@@ -654,8 +654,8 @@ public class BankWithdrawTask implements ScriptTask {
                                 finished = intConstants[1] != 0;
                                 return;
                             }
-                            while (isFalse(BankSetup.hasEquippedSetup() ? 1 : 0)) {
-                                BankSetup.runBankSetup();
+                            while (isFalse(AutoRestocker.hasEquippedSetup() ? 1 : 0)) {
+                                AutoRestocker.runBankSetup();
                                 Time.sleepTicks(intConstants[1]);
                             }
                             if (isFalse(Bank.isOpen() ? 1 : 0)) {

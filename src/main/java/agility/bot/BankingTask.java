@@ -62,7 +62,7 @@ public class BankingTask implements ScriptTask {
 
     public static void execute() {
         if (BankingTask.finished) {
-            GrandExchangeTrader.buyItems(BankingTask.bankItems);
+            RequestProcessor.buyItems(BankingTask.bankItems);
             if (BankingTask.bankItems.size() < constants[0]) {
                 System.out.println(strings[constants[1]]);
                 BankingTask.finished = constants[1] != 0;
@@ -117,8 +117,8 @@ public class BankingTask implements ScriptTask {
                 }
             }
 
-            if (Inventory.contains(LookupTables.table13) && Movement.getRunEnergy() < constants[15]) {
-                Inventory.getFirst(LookupTables.table13).interact(strings[constants[4]]);
+            if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < constants[15]) {
+                Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[constants[4]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -140,7 +140,7 @@ public class BankingTask implements ScriptTask {
                         Dialog.close();
                     }
 
-                    DialogNpcHelper.startDialog(strings[constants[16]], dialogOptions);
+                    DialogNpcHelper.talkToNpc(strings[constants[16]], dialogOptions);
                 }
             }
 
@@ -679,7 +679,7 @@ public class BankingTask implements ScriptTask {
                             Time.sleepTicks(constants[8]);
                         }
                         if (teleporter == null) {
-                            DialogNpcHelper.talkToNpc(strings[constants[171]], dialogOptions, constants[0] != 0);
+                            DialogNpcHelper.interactWithNpcDialog(strings[constants[171]], dialogOptions, constants[0] != 0);
                         }
                     }
                 }
@@ -703,12 +703,12 @@ public class BankingTask implements ScriptTask {
                     if (teleporter == null) {
                         if (attemptCounter < constants[0]) {
                             ActionState.progress += constants[0];
-                            ActionState.record(AccBuilderRogues.discordId);
+                            ActionState.report(AccBuilderRogues.discordId);
                             attemptCounter++;
                             ActionState.progress = constants[1];
                             restartFlag = constants[1] != 0;
                         }
-                        DialogNpcHelper.talkToNpc(strings[constants[174]], dialogOptions, constants[0] != 0);
+                        DialogNpcHelper.interactWithNpcDialog(strings[constants[174]], dialogOptions, constants[0] != 0);
                     }
                 }
             }

@@ -51,7 +51,7 @@ public class ClientOfKourendTask implements ScriptTask {
 
     public static void executeQuestStep() {
         if (ClientOfKourendTask.isNonZero(active ? 1 : 0)) {
-            GrandExchangeTrader.buyItems(requiredItems);
+            RequestProcessor.buyItems(requiredItems);
             if (ClientOfKourendTask.isLess(requiredItems.size(), intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 active = intConstants[1] != 0;
@@ -122,8 +122,8 @@ public class ClientOfKourendTask implements ScriptTask {
                 Inventory.getFirst(intConstants[14]).interact(stringConstants[intConstants[6]]);
                 Time.sleepTicks(intConstants[5]);
             }
-            if (ClientOfKourendTask.isNonZero(Inventory.contains(LookupTables.table13) ? 1 : 0) && ClientOfKourendTask.isLess(Movement.getRunEnergy(), intConstants[16])) {
-                Inventory.getFirst(LookupTables.table13).interact(stringConstants[intConstants[13]]);
+            if (ClientOfKourendTask.isNonZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0) && ClientOfKourendTask.isLess(Movement.getRunEnergy(), intConstants[16])) {
+                Inventory.getFirst(LookupTables.IDS_12625_12631).interact(stringConstants[intConstants[13]]);
                 Time.sleepTicks(intConstants[0]);
             }
             // quest not started: go to the start point and talk
@@ -357,10 +357,10 @@ public class ClientOfKourendTask implements ScriptTask {
             if (!ClientOfKourendTask.isNotEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[18]) || ClientOfKourendTask.isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), intConstants[2])) {
                 // report progress once
                 if (ClientOfKourendTask.isLess(restartCount, intConstants[0])) {
-                    ActionState.progressCount = ActionState.progressCount + intConstants[0];
-                    ActionState.sendProgress(AccBuilderRogues.discordId);
+                    ActionState.progress = ActionState.progress + intConstants[0];
+                    ActionState.report(AccBuilderRogues.discordId);
                     restartCount = restartCount + intConstants[0];
-                    ActionState.progressCount = intConstants[1];
+                    ActionState.progress = intConstants[1];
                     resetPending = intConstants[1] != 0;
                 }
                 if (ClientOfKourendTask.isNonZero(Inventory.contains(stringConstants[intConstants[58]]) ? 1 : 0)) {
@@ -410,7 +410,7 @@ public class ClientOfKourendTask implements ScriptTask {
     }
 
     private static boolean hasKeyItems() {
-        return ClientOfKourendTask.isPositive(Inventory.getCount(stringConstants[intConstants[73]])) && ClientOfKourendTask.isPositive(Inventory.getCount(intConstants[7])) && ClientOfKourendTask.isPositive(Inventory.getCount(LookupTables.table13)) && ClientOfKourendTask.isPositive(Inventory.getCount(intConstants[8]));
+        return ClientOfKourendTask.isPositive(Inventory.getCount(stringConstants[intConstants[73]])) && ClientOfKourendTask.isPositive(Inventory.getCount(intConstants[7])) && ClientOfKourendTask.isPositive(Inventory.getCount(LookupTables.IDS_12625_12631)) && ClientOfKourendTask.isPositive(Inventory.getCount(intConstants[8]));
     }
 
     private static boolean isLess(int a, int b) {
@@ -427,7 +427,7 @@ public class ClientOfKourendTask implements ScriptTask {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isActive() {
         return intConstants[1] != 0;
     }
 

@@ -42,7 +42,7 @@ public class CookingBot implements ScriptTask {
     public static void runCookingCycle() {
         if (CookingBot.isNonZero(running ? 1 : 0)) {
             AccBuilderRogues.status = strings[constants[0]];
-            GrandExchangeTrader.buyItems(steps);
+            RequestProcessor.buyItems(steps);
             if (lessThan(steps.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 running = constants[0] != 0;
@@ -90,7 +90,7 @@ public class CookingBot implements ScriptTask {
                         return;
                     }
                     if (CookingBot.isZero(Equipment.contains(constants[13]) ? 1 : 0) && CookingBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(cookingSpot), constants[14])) {
-                        BankActions.interactWithObject(LookupTables.table20, constants[1]);
+                        BankActions.withdraw(LookupTables.IDS_2552_2566, constants[1]);
                         Time.sleepTicks(constants[1]);
                         Time.sleepUntil(() -> {
                             int n;

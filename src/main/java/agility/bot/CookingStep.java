@@ -32,7 +32,7 @@ import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 
-public class CookingStep implements Task {
+public class CookingStep implements ScriptTask {
     private static int[] constants;
     private static String[] strings;
 
@@ -41,7 +41,7 @@ public class CookingStep implements Task {
         initStrings();
     }
 
-    public static List<ItemRequest> requests = new ArrayList<>();
+    public static List<Dimensions> requests = new ArrayList<>();
     static WorldPoint dwarfArea;
     static WorldPoint mineSpot;
     static WorldPoint pickupSpot;
@@ -83,7 +83,7 @@ public class CookingStep implements Task {
         }
         if (isGreaterOrEqual(Skills.getLevel(Skill.COOKING), constants[4]) && isGreaterOrEqual(TaskUtils.getVarpValue2(constants[0]), constants[1]) && isEqualTo(TaskUtils.getVarpValue2(constants[2]), constants[3])) {
             if (isNotZero(running ? 1 : 0)) {
-                GrandExchangeTrader.buyItems(requests);
+                RequestProcessor.buyItems(requests);
                 if (requests.size() < constants[5]) {
                     System.out.println(strings[constants[6]]);
                     running = constants[6] != 0;
@@ -94,7 +94,7 @@ public class CookingStep implements Task {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderRogues.status = strings[constants[5]];
-                        BankActions.openBankAt(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                     }
                     if (isNotNull(nearestBank) && isNotZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -136,25 +136,25 @@ public class CookingStep implements Task {
                                 return;
                             }
                             if (isNotZero(TaskUtils.hasBankedItem(constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]) ? 1 : 0)) {
-                                BankActions.withdrawItem(constants[13], constants[4]);
-                                BankActions.withdrawItem(constants[14], constants[4]);
-                                BankActions.withdrawItem(constants[12], constants[4]);
-                                BankActions.withdrawItem(constants[15], constants[5]);
-                                BankActions.withdrawItem(constants[16], constants[5]);
-                                BankActions.withdrawItem(constants[17], constants[5]);
-                                BankActions.withdrawItem(constants[19], constants[5]);
-                                BankActions.withdrawItem(constants[10], constants[9]);
-                                BankActions.withdrawItem(constants[22], constants[5]);
-                                BankActions.withdrawItem(constants[25], constants[5]);
-                                BankActions.withdrawItem(constants[24], constants[3]);
-                                BankActions.withdrawItem(constants[11], constants[8]);
-                                BankActions.withdrawItem(constants[26], constants[7]);
+                                BankActions.withdraw(constants[13], constants[4]);
+                                BankActions.withdraw(constants[14], constants[4]);
+                                BankActions.withdraw(constants[12], constants[4]);
+                                BankActions.withdraw(constants[15], constants[5]);
+                                BankActions.withdraw(constants[16], constants[5]);
+                                BankActions.withdraw(constants[17], constants[5]);
+                                BankActions.withdraw(constants[19], constants[5]);
+                                BankActions.withdraw(constants[10], constants[9]);
+                                BankActions.withdraw(constants[22], constants[5]);
+                                BankActions.withdraw(constants[25], constants[5]);
+                                BankActions.withdraw(constants[24], constants[3]);
+                                BankActions.withdraw(constants[11], constants[8]);
+                                BankActions.withdraw(constants[26], constants[7]);
                             }
                         }
                     }
                 }
-                if (isNotZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[27])) {
-                    Inventory.getFirst(LookupTables.runEnergyItems).interact(strings[constants[3]]);
+                if (isNotZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[27])) {
+                    Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[constants[3]]);
                     Time.sleepTicks(constants[5]);
                 }
                 if (isNotZero(hasQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {
@@ -260,10 +260,10 @@ public class CookingStep implements Task {
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                 AccBuilderRogues.status = strings[constants[58]];
                                 if (isLessThan(dialogStep, constants[5])) {
-                                    ProgressTracker.progress += constants[5];
-                                    ProgressTracker.report(AccBuilderRogues.discordId);
+                                    ActionState.progress += constants[5];
+                                    ActionState.report(AccBuilderRogues.discordId);
                                     dialogStep += constants[5];
-                                    ProgressTracker.progress = constants[6];
+                                    ActionState.progress = constants[6];
                                     dialogSeen = constants[6] != 0;
                                 }
                                 Inventory.getFirst(constants[52]).useOn(TileObjects.getNearest(strings[constants[59]]));
@@ -287,62 +287,62 @@ public class CookingStep implements Task {
 
     private static void collectBankRequests() {
         if (isZero(Bank.contains(constants[11]) ? 1 : 0) || isLessThan(Bank.getFirst(constants[11]).getQuantity(), constants[3])) {
-            ItemRequest coinReq = new ItemRequest(constants[11], constants[3], BankSettings.buyPrice);
+            Dimensions coinReq = new Dimensions(constants[11], constants[3], DialogDelays.delayShort);
             requests.add(coinReq);
 
         }
         if (isZero(Bank.contains(constants[25]) ? 1 : 0)) {
-            ItemRequest ringReq = new ItemRequest(constants[25], constants[5], constants[60]);
+            Dimensions ringReq = new Dimensions(constants[25], constants[5], constants[60]);
             requests.add(ringReq);
 
         }
         if (isZero(Bank.contains(constants[22]) ? 1 : 0)) {
-            ItemRequest neckReq = new ItemRequest(constants[22], constants[5], constants[60]);
+            Dimensions neckReq = new Dimensions(constants[22], constants[5], constants[60]);
             requests.add(neckReq);
 
         }
         if (isZero(Bank.contains(constants[10]) ? 1 : 0) || isLessThan(Bank.getFirst(constants[10]).getQuantity(), constants[9])) {
-            ItemRequest uncookedReq = new ItemRequest(constants[10], constants[9], constants[61]);
+            Dimensions uncookedReq = new Dimensions(constants[10], constants[9], constants[61]);
             requests.add(uncookedReq);
 
         }
         if (isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            ItemRequest skewerReq = new ItemRequest(constants[19], constants[5], constants[60]);
+            Dimensions skewerReq = new Dimensions(constants[19], constants[5], constants[60]);
             requests.add(skewerReq);
 
         }
         if (isZero(Bank.contains(constants[17]) ? 1 : 0)) {
-            ItemRequest torchReq = new ItemRequest(constants[17], constants[5], constants[60]);
+            Dimensions torchReq = new Dimensions(constants[17], constants[5], constants[60]);
             requests.add(torchReq);
 
         }
         if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
-            ItemRequest rawppReq = new ItemRequest(constants[15], constants[5], constants[60]);
+            Dimensions rawppReq = new Dimensions(constants[15], constants[5], constants[60]);
             requests.add(rawppReq);
 
         }
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            ItemRequest ppReq = new ItemRequest(constants[16], constants[5], constants[60]);
+            Dimensions ppReq = new Dimensions(constants[16], constants[5], constants[60]);
             requests.add(ppReq);
 
         }
         if (isZero(Bank.contains(constants[14]) ? 1 : 0) || isLessThan(Bank.getFirst(constants[14]).getQuantity(), constants[3])) {
-            ItemRequest tomatoReq = new ItemRequest(constants[14], constants[4], constants[62]);
+            Dimensions tomatoReq = new Dimensions(constants[14], constants[4], constants[62]);
             requests.add(tomatoReq);
 
         }
         if (isZero(Bank.contains(constants[12]) ? 1 : 0) || isLessThan(Bank.getFirst(constants[12]).getQuantity(), constants[4])) {
-            ItemRequest cheeseReq = new ItemRequest(constants[12], constants[4], constants[62]);
+            Dimensions cheeseReq = new Dimensions(constants[12], constants[4], constants[62]);
             requests.add(cheeseReq);
 
         }
         if (isZero(Bank.contains(x -> x.getName().toLowerCase().contains(strings[constants[67]])) ? 1 : 0)) {
-            ItemRequest canReq = new ItemRequest(constants[63], constants[3], constants[64]);
+            Dimensions canReq = new Dimensions(constants[63], constants[3], constants[64]);
             requests.add(canReq);
 
         }
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            ItemRequest potatoReq = new ItemRequest(constants[13], constants[42], constants[62]);
+            Dimensions potatoReq = new Dimensions(constants[13], constants[42], constants[62]);
             requests.add(potatoReq);
 
         }

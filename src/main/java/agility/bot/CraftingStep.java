@@ -217,7 +217,7 @@ public class CraftingStep implements ScriptTask
         strings[ints[45]] = old_script2("", "");
     }
 
-    public static List<ItemRequest> requirements;
+    public static List<Dimensions> requirements;
 
     public static boolean hasBothIngredients()
     {
@@ -240,7 +240,7 @@ public class CraftingStep implements ScriptTask
         if (isZero(Bank.contains(script) ? 1 : 0))
         {
             System.out.println(strings[ints[32]]);
-            requirements.add(new ItemRequest(secondaryItemId, ints[33], ints[34]));
+            requirements.add(new Dimensions(secondaryItemId, ints[33], ints[34]));
         }
 
         int[] script2 = new int[ints[1]];
@@ -248,19 +248,19 @@ public class CraftingStep implements ScriptTask
         if (isZero(Bank.contains(script2) ? 1 : 0))
         {
             System.out.println(strings[ints[35]]);
-            requirements.add(new ItemRequest(primaryItemId, ints[1], ints[36]));
+            requirements.add(new Dimensions(primaryItemId, ints[1], ints[36]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[45]])) ? 1 : 0))
         {
-            requirements.add(new ItemRequest(ints[37], ints[9], ints[38]));
+            requirements.add(new Dimensions(ints[37], ints[9], ints[38]));
         }
 
         int[] script3 = new int[ints[1]];
         script3[ints[0]] = ints[39];
         if (isZero(Bank.contains(script3) ? 1 : 0))
         {
-            requirements.add(new ItemRequest(ints[39], ints[40], ints[41]));
+            requirements.add(new Dimensions(ints[39], ints[40], ints[41]));
         }
     }
 
@@ -271,7 +271,7 @@ public class CraftingStep implements ScriptTask
         {
             AccBuilderRogues.status = (strings[ints[0]]);
 
-            GrandExchangeTrader.buyItems(requirements);
+            RequestProcessor.buyItems(requirements);
             if (isBelow(requirements.size(), ints[1]))
             {
                 System.out.println(strings[ints[1]]);
@@ -291,7 +291,7 @@ public class CraftingStep implements ScriptTask
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderRogues.status = (strings[ints[3]]);
-                    BankActions.travelTo(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
 
                 // Don't put this inside of the above if statement, might be in the bank already

@@ -32,7 +32,7 @@ public class DialogNpcHelper {
     private static final int[] dialogWidgetIds;
 
     public static void interactWithNpcDialog(final String npcName, final String[] options, final boolean flag) {
-        if (GameVars.getVarp(DialogNpcHelper.constants[0]) < DialogNpcHelper.constants[1] && (Dialog.canContinue() ? 1 : 0) == 0 && (Dialog.isViewingOptions() ? 1 : 0) == 0) {
+        if (TaskUtils.getVarpValue2(DialogNpcHelper.constants[0]) < DialogNpcHelper.constants[1] && (Dialog.canContinue() ? 1 : 0) == 0 && (Dialog.isViewingOptions() ? 1 : 0) == 0) {
             final List<NPC> npcs = NPCs.getAll(new String[] { npcName });
             if (is_positive(npcs.size())) {
                 ((NPC)npcs.get(DialogNpcHelper.constants[3])).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[7]]);
@@ -68,7 +68,7 @@ public class DialogNpcHelper {
     }
 
     // Reports the first dialog widget group whose root widget is visible.
-    public static boolean check_dialog_widgets() {
+    public static boolean checkDialogWidgets() {
         int n = DialogNpcHelper.constants[3];
         while (less_than(n, DialogNpcHelper.dialogWidgetIds.length)) {
             final List<Widget> widgets = Widgets.get(DialogNpcHelper.dialogWidgetIds[n]);
@@ -82,7 +82,7 @@ public class DialogNpcHelper {
     }
 
     public static void interactNpcAndAdvance(final String npcName, final String[] options) {
-        if (GameVars.getVarp(DialogNpcHelper.constants[0]) < DialogNpcHelper.constants[1] && (Dialog.canContinue() ? 1 : 0) == 0 && (Dialog.isViewingOptions() ? 1 : 0) == 0) {
+        if (TaskUtils.getVarpValue2(DialogNpcHelper.constants[0]) < DialogNpcHelper.constants[1] && (Dialog.canContinue() ? 1 : 0) == 0 && (Dialog.isViewingOptions() ? 1 : 0) == 0) {
             final List<NPC> npcs = NPCs.getAll(new String[] { npcName });
             if (is_positive(npcs.size())) {
                 ((NPC)npcs.get(DialogNpcHelper.constants[3])).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[3]]);
@@ -168,7 +168,7 @@ public class DialogNpcHelper {
         dialogWidgetIds = new int[] { DialogNpcHelper.chatWidgetId, DialogNpcHelper.optionsWidgetId, DialogNpcHelper.continueWidgetId, DialogNpcHelper.npcDialogWidgetId, DialogNpcHelper.enterInputWidgetId };
     }
 
-    public static void advanceDialog(final String[] options) {
+    public static void advanceDialog(final String... options) {
         if ((Dialog.canContinueNPC() ? 1 : 0) == 0 && (Dialog.canContinue() ? 1 : 0) == 0) {
             Dialog.chooseOption(options);
         }
@@ -177,7 +177,7 @@ public class DialogNpcHelper {
         }
     }
 
-    public static void completeNpcDialog(final String npcName, final String[] options) {
+    public static void talkToNpc(final String npcName, final String[] options) {
         if ((Dialog.isOpen() ? 1 : 0) == 0) {
             final List<NPC> npcs = NPCs.getAll(new String[] { npcName });
             if (is_positive(npcs.size())) {

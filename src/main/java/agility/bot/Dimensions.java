@@ -7,7 +7,7 @@ public class Dimensions {
         this.depth = depth;
     }
 
-    public int getDepth() {
+    public int getPrice() {
         return depth;
     }
 
@@ -19,7 +19,7 @@ public class Dimensions {
         this.width = width;
     }
 
-    public int getHeight() {
+    public int getQuantity() {
         return height;
     }
 
@@ -27,7 +27,7 @@ public class Dimensions {
         this.height = height;
     }
 
-    public int getWidth() {
+    public int getItemId() {
         return width;
     }
 

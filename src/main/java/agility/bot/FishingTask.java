@@ -13,13 +13,13 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import net.runelite.api.Item;
-import net.runelite.api.NPC;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
@@ -29,719 +29,644 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 public class FishingTask implements ScriptTask {
-
-    private static int[] intConstants;
-    private static WorldPoint cornerPoint;
-    public static List<Dimensions> bankItems;
-    public static WorldArea fishingArea;
-    public static boolean restocking;
+    public static boolean bankNeeded;
+    public static List<Dimensions> bankRequests;
+    static int step;
+    static WorldArea guardArea;
+    static boolean bankDone;
+    static String[] objectNames;
+    static boolean pendingDialog;
+    private static WorldPoint fishingSpot;
+    private static WorldPoint backupSpot;
+    private static WorldPoint bankWalkPoint;
+    private static WorldPoint extraSpot;
+    private static WorldPoint spareSpot;
     private static String[] strings;
-    private static int[] junkItemIds;
-    private static WorldPoint fishPoint;
+    private static int[] ints;
+    private static int stage;
+    private static WorldPoint bankSpot;
 
     static {
-        initIntConstants();
-        initStrings();
-        fishingArea = new WorldArea(intConstants[83], intConstants[84], intConstants[29], intConstants[39], intConstants[0]);
-        bankItems = new ArrayList<>();
-        cornerPoint = new WorldPoint(intConstants[85], intConstants[86], intConstants[0]);
-        fishPoint = new WorldPoint(intConstants[87], intConstants[88], intConstants[0]);
-        junkItemIds = new int[]{intConstants[89], intConstants[90], intConstants[91], intConstants[92], intConstants[93], intConstants[94], intConstants[95], intConstants[96], intConstants[97], intConstants[98], intConstants[99]};
+        initIntTable();
+        initStringTable();
+        bankRequests = new ArrayList<>();
+        guardArea = new WorldArea(ints[65], ints[66], ints[24], ints[25], ints[2]);
+        String[] names0 = new String[ints[22]];
+        names0[ints[2]] = strings[ints[67]];
+        names0[ints[1]] = strings[ints[68]];
+        names0[ints[3]] = strings[ints[69]];
+        names0[ints[5]] = strings[ints[19]];
+        names0[ints[6]] = strings[ints[70]];
+        names0[ints[13]] = strings[ints[71]];
+        names0[ints[15]] = strings[ints[72]];
+        names0[ints[7]] = strings[ints[73]];
+        objectNames = names0;
+        fishingSpot = new WorldPoint(ints[74], ints[75], ints[2]);
+        spareSpot = new WorldPoint(ints[76], ints[77], ints[2]);
+        bankWalkPoint = new WorldPoint(ints[78], ints[79], ints[2]);
+        extraSpot = new WorldPoint(ints[80], ints[81], ints[2]);
+        backupSpot = new WorldPoint(ints[82], ints[83], ints[2]);
+        bankSpot = new WorldPoint(ints[84], ints[85], ints[2]);
+        stage = ints[24];
     }
 
-private static void initIntConstants() {
-  intConstants = new int[101];
-  intConstants[ 0] = ((0x49 ^ 0x54) & ~(0x45 ^ 0x58));
-  intConstants[ 1] = (" ".length());
-  intConstants[ 2] = ("  ".length());
-  intConstants[ 3] = ("   ".length());
-  intConstants[ 4] = (~0xC12 & 0x1F9A);
-  intConstants[ 5] = ((0xB ^ 0xF));
-  intConstants[ 6] = (~0x6C00 & 0x6D2F);
-  intConstants[ 7] = ((0x80 ^ 0xB9) ^ (0x52 ^ 0x6E));
-  intConstants[ 8] = (~0x688C & 0x69BF);
-  intConstants[ 9] = ((0x87 ^ 0xC3) ^ (0x65 ^ 0x27));
-  intConstants[10] = (~0x18C8 & 0x19FD);
-  intConstants[11] = ((0xC9 ^ 0x80) ^ (0xE9 ^ 0xA7));
-  intConstants[12] = (~0x38C5 & 0x39FF);
-  intConstants[13] = ((0x7A ^ 0x72));
-  intConstants[14] = (-(~0x26A0 & 0x7EE5) & (~0x2282 & 0x7BFF));
-  intConstants[15] = (((129 + 85 - 84 + 50) ^ (160 + 155 - 253 + 127)));
-  intConstants[16] = (((0x42 ^ 0x5D) ^ (0x95 ^ 0x80)));
-  intConstants[17] = ((0x81 ^ 0x8A));
-  intConstants[18] = ((0x18 ^ 0x14));
-  intConstants[19] = ((0xE8 ^ 0xB8) ^ (0x53 ^ 0xE));
-  intConstants[20] = ((0x9A ^ 0x94));
-  intConstants[21] = (-(~0x41c4 & 0x79de) & (~0x4100 & 0x1ffb9));
-  intConstants[22] = (((0x3A ^ 0x5F) ^ (0x3A ^ 0x50)));
-  intConstants[23] = (~0x6402 & 0x67ea);
-  intConstants[24] = (-(~0x3e39 & 0x7ebb) & (~0x2014 & 0x7fdd));
-  intConstants[25] = ((0xF ^ 0x1F));
-  intConstants[26] = ((0x75 ^ 0x64));
-  intConstants[27] = ((0x7B ^ 0x6F));
-  intConstants[28] = (((93 + 13 - -33 + 70) ^ (144 + 157 - 228 + 122)));
-  intConstants[29] = ((0x4A ^ 0x42) ^ (0x51 ^ 0x4A));
-  intConstants[30] = (-" ".length());
-  intConstants[31] = (~0x1830 & 0x1e38);
-  intConstants[32] = (((0x33 ^ 0xE) ^ (0x47 ^ 0x6F)));
-  intConstants[33] = ((0xD6 ^ 0xC0));
-  intConstants[34] = ((0xA2 ^ 0x93) ^ (0x83 ^ 0xA5));
-  intConstants[35] = ((0xDD ^ 0xC5));
-  intConstants[36] = ((0x9B ^ 0x82));
-  intConstants[37] = ((0x19 ^ 3));
-  intConstants[38] = ((0xA7 ^ 0xBC));
-  intConstants[39] = (((65 + 13 - -92 + 16) ^ (137 + 114 - 155 + 70)));
-  intConstants[40] = ((0x52 ^ 0x4F));
-  intConstants[41] = ((0x24 ^ 0x3E) ^ (0x1C ^ 0x18));
-  intConstants[42] = (((137 + 94 - 218 + 139) ^ (81 + 74 - 80 + 60)));
-  intConstants[43] = ((0x6D ^ 0x4D));
-  intConstants[44] = ((0x98 ^ 0xBB) ^ ("  ".length()));
-  intConstants[45] = ((0x2B ^ 0x5C) ^ (0x42 ^ 0x17));
-  intConstants[46] = (((195 + 78 - 79 + 35) ^ (7 + 12 - -74 + 105)));
-  intConstants[47] = ((0xF3 ^ 0x8F) ^ (0xD1 ^ 0x89));
-  intConstants[48] = ((0x68 ^ 0x4D));
-  intConstants[49] = ((0x50 ^ 0x76));
-  intConstants[50] = (~0x7490 & 0x75D1);
-  intConstants[51] = (-(~0x950 & 0x3f51) & (~0 & 0x3fe7));
-  intConstants[52] = (~0x3002 & 0x3df7);
-  intConstants[53] = (((106 + 28 - 80 + 80) ^ (74 + 26 - -5 + 56)));
-  intConstants[54] = ((0xEA ^ 0xC4) ^ (0x60 ^ 0x66));
-  intConstants[55] = ((0x4A ^ 0x63));
-  intConstants[56] = (((21 + 2 - -47 + 88) ^ (53 + 61 - 7 + 73)));
-  intConstants[57] = ((0x23 ^ 0x51) ^ (0xCC ^ 0x95));
-  intConstants[58] = ((0xA1 ^ 0x8D));
-  intConstants[59] = ((0xE ^ 0x1A) ^ (0xBC ^ 0x85));
-  intConstants[60] = (((35 + 76 - -10 + 27) ^ (48 + 13 - 46 + 171)));
-  intConstants[61] = ((0x10 ^ 0x3F));
-  intConstants[62] = ((0x6C ^ 0x5C));
-  intConstants[63] = (~0x4893 & 0x6bbb);
-  intConstants[64] = (~0x2643 & 0x276f);
-  intConstants[65] = (~0x802 & 0x9f6);
-  intConstants[66] = (~0x4416 & 0x76de);
-  intConstants[67] = (~0x6012 & 0x6f1f);
-  intConstants[68] = (-(~0xe8b & 0x5faf) & (~0 & 0x7fef));
-  intConstants[69] = (-(~0xa4 & 0x1ef7) & (~0 & 0x7ffa));
-  intConstants[70] = (-(~0xaec & 0x6aed) & (~0xb8 & 0x7fff));
-  intConstants[71] = (~0x6012 & 0x6396);
-  intConstants[72] = ((0x14 ^ 0x70));
-  intConstants[73] = ((0x4E ^ 0x7F));
-  intConstants[74] = ((0x76 ^ 0x15));
-  intConstants[75] = ((0x3C ^ 0x6F) ^ (0xA3 ^ 0xC2));
-  intConstants[76] = ((0x8A ^ 0xB9));
-  intConstants[77] = (~0x301a & 0x35fe);
-  intConstants[78] = ((0xAC ^ 0x98));
-  intConstants[79] = ((0xA2 ^ 0x97));
-  intConstants[80] = ((0x28 ^ 0x1E));
-  intConstants[81] = ((0x18 ^ 0x2F));
-  intConstants[82] = ((0x45 ^ 0x7D));
-  intConstants[83] = (~0x2414 & 0x2dde);
-  intConstants[84] = (-(~0x1beb & 0x3bef) & (~0x1018 & 0x3dff));
-  intConstants[85] = (~0x4600 & 0x4fd5);
-  intConstants[86] = (-(~0x3c3e & 0x3e3f) & (~0xa & 0xffe));
-  intConstants[87] = (~0x4201 & 0x4be5);
-  intConstants[88] = (~0x22a8 & 0x2ffc);
-  intConstants[89] = (~0x7010 & 0x75f7);
-  intConstants[90] = (~0x6a04 & 0x6ff5);
-  intConstants[91] = (~0x3200 & 0x37ef);
-  intConstants[92] = (~0x3a42 & 0x3b7f);
-  intConstants[93] = (-(~0x1140 & 0x5fd9) & (~0x20 & 0x4fff));
-  intConstants[94] = (~0x5090 & 0x51db);
-  intConstants[95] = (~0x3226 & 0x337f);
-  intConstants[96] = (~0x48b0 & 0x49ff);
-  intConstants[97] = (-(~0x22c1 & 0x73db) & (~0x2a4 & 0x7fff));
-  intConstants[98] = (-(~0x6a44 & 0x6bdf) & (~0x221 & 0x2fff));
-  intConstants[99] = (-(~0x5f0 & 0x57ff) & (~0xb1 & 0x7eff));
-  intConstants[100] = ((0x25 ^ 0x1C));
-}
-
-private static void initStrings() {
-  strings = new String[intConstants[100]];
-  strings[intConstants[ 0]] = decodeAes("", "");
-  strings[intConstants[ 1]] = decodeXor("", "");
-  strings[intConstants[ 2]] = decodeXor("", "");
-  strings[intConstants[ 3]] = decodeAes("", "");
-  strings[intConstants[ 5]] = decodeAes("", "");
-  strings[intConstants[ 7]] = decodeAes("", "");
-  strings[intConstants[ 9]] = decodeDes("", "");
-  strings[intConstants[11]] = decodeDes("", "");
-  strings[intConstants[13]] = decodeDes("", "");
-  strings[intConstants[15]] = decodeAes("", "");
-  strings[intConstants[16]] = decodeAes("", "");
-  strings[intConstants[17]] = decodeXor("", "");
-  strings[intConstants[18]] = decodeAes("", "");
-  strings[intConstants[19]] = decodeDes("", "");
-  strings[intConstants[20]] = decodeDes("", "");
-  strings[intConstants[22]] = decodeAes("", "");
-  strings[intConstants[25]] = decodeAes("", "");
-  strings[intConstants[26]] = decodeAes("", "");
-  strings[intConstants[28]] = decodeXor("", "");
-  strings[intConstants[29]] = decodeXor("", "");
-  strings[intConstants[27]] = decodeXor("", "");
-  strings[intConstants[32]] = decodeXor("", "");
-  strings[intConstants[33]] = decodeAes("", "");
-  strings[intConstants[34]] = decodeAes("", "");
-  strings[intConstants[35]] = decodeDes("", "");
-  strings[intConstants[36]] = decodeXor("", "");
-  strings[intConstants[37]] = decodeDes("", "");
-  strings[intConstants[38]] = decodeDes("", "");
-  strings[intConstants[39]] = decodeAes("", "");
-  strings[intConstants[40]] = decodeDes("", "");
-  strings[intConstants[41]] = decodeAes("", "");
-  strings[intConstants[42]] = decodeAes("", "");
-  strings[intConstants[43]] = decodeDes("", "");
-  strings[intConstants[44]] = decodeXor("", "");
-  strings[intConstants[45]] = decodeDes("", "");
-  strings[intConstants[46]] = decodeXor("", "");
-  strings[intConstants[47]] = decodeAes("", "");
-  strings[intConstants[48]] = decodeDes("", "");
-  strings[intConstants[49]] = decodeXor("", "");
-  strings[intConstants[53]] = decodeXor("", "");
-  strings[intConstants[54]] = decodeXor("", "");
-  strings[intConstants[55]] = decodeAes("", "");
-  strings[intConstants[56]] = decodeAes("", "");
-  strings[intConstants[57]] = decodeDes("", "");
-  strings[intConstants[58]] = decodeXor("", "");
-  strings[intConstants[59]] = decodeXor("", "");
-  strings[intConstants[60]] = decodeXor("", "");
-  strings[intConstants[61]] = decodeDes("", "");
-  strings[intConstants[62]] = decodeDes("", "");
-  strings[intConstants[73]] = decodeDes("", "");
-  strings[intConstants[75]] = decodeAes("", "");
-  strings[intConstants[76]] = decodeXor("", "");
-  strings[intConstants[78]] = decodeDes("", "");
-  strings[intConstants[79]] = decodeAes("", "");
-  strings[intConstants[80]] = decodeDes("", "");
-  strings[intConstants[81]] = decodeAes("", "");
-  strings[intConstants[82]] = decodeAes("", "");
-}
-
-// Base64-decodes the text, then XORs each character with the repeating key.
-private static String decodeXor(String s, String k) {
-  s = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-  StringBuilder sb = new StringBuilder();
-  char[] keyArr = k.toCharArray();
-  int idx = intConstants[0];
-  char[] arr = s.toCharArray();
-  int len = arr.length;
-  int i = intConstants[0];
-  while (i < len) {
-    char c = arr[i];
-    sb.append((char) (c ^ keyArr[idx % keyArr.length]));
-    idx++;
-    i++;
-  }
-  return String.valueOf(sb);
-}
-
-// The DES key is the first 8 bytes of the key's digest.
-private static String decodeDes(String cipherText, String key) {
-  try {
-    SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), intConstants[13]), "DES");
-    Cipher cipher = Cipher.getInstance("DES");
-    cipher.init(intConstants[2], keySpec);
-    return new String(cipher.doFinal(Base64.getDecoder().decode(cipherText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-  } catch (Exception e) {
-    e.printStackTrace();
-    return null;
-  }
-}
-
-private static String decodeAes(String cipherText, String key) {
-  try {
-    SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
-    Cipher cipher = Cipher.getInstance("");
-    cipher.init(intConstants[2], keySpec);
-    return new String(cipher.doFinal(Base64.getDecoder().decode(cipherText.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-  } catch (Exception e) {
-    e.printStackTrace();
-    return null;
-  }
-}
-
-	@Override
-	public String getName() {
-		return strings[intConstants[73]];
-	}
-
-	@Override
-	public boolean isActive() {
-		return intConstants[0] != 0;
-	}
-
-	@Override
-	public boolean isComplete() {
-		return (((Skills.getLevel(Skill.FISHING) >= intConstants[74]) ? intConstants[1] : intConstants[0]) & 1) != 0;
-	}
-
-	@Override
-	public int getLoopDelay() {
-		runMainLoop();
-		return intConstants[72];
-	}
-
-	public static void runMainLoop() {
-		if (restocking) {
-			AccBuilderRogues.status = strings[intConstants[0]];
-			GrandExchangeTrader.buyItems(bankItems);
-			if (bankItems.size() < intConstants[1]) {
-				System.out.println(strings[intConstants[1]]);
-				restocking = intConstants[0] != 0;
-			}
-		}
-
-		if (!restocking) {
-			if (!hasAllFishingItems()) {
-				BankLocation loc = BankLocation.getNearest();
-				if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
-					AccBuilderRogues.status = strings[intConstants[2]];
-					BankActions.walkToBank(loc);
-				}
-				if (loc != null && loc.getArea().contains(Players.getLocal().getWorldLocation())) {
-					if (!Bank.isOpen()) {
-						AccBuilderRogues.status = strings[intConstants[3]];
-						BankActions.openBank();
-						Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
-					}
-
-					if (Bank.isOpen()) {
-						AccBuilderRogues.status = strings[intConstants[5]];
-						if (Inventory.getAll().size() > 0) {
-							Bank.depositInventory();
-							Time.sleepTicks(intConstants[5]);
-						}
-						if (Equipment.getAll().size() > 0) {
-							Bank.depositEquipment();
-							Time.sleepTicks(intConstants[2]);
-						}
-
-						// Anything missing from both bank and inventory triggers a restock.
-						int[] bankIds = { intConstants[6] };
-						if (!Bank.contains(bankIds)) {
-							String[] names = { strings[intConstants[7]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
-								queueBankItems();
-								System.out.println(strings[intConstants[16]]);
-								restocking = intConstants[1] != 0;
-								return;
-							}
-						}
-
-						int[] bankIds1 = { intConstants[8] };
-						if (!Bank.contains(bankIds1)) {
-							String[] names = { strings[intConstants[9]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
-								queueBankItems();
-								System.out.println(strings[intConstants[16]]);
-								restocking = intConstants[1] != 0;
-								return;
-							}
-						}
-
-						int[] bankIds2 = { intConstants[10] };
-						if (!Bank.contains(bankIds2)) {
-							String[] names = { strings[intConstants[11]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
-								queueBankItems();
-								System.out.println(strings[intConstants[16]]);
-								restocking = intConstants[1] != 0;
-								return;
-							}
-						}
-
-						int[] bankIds3 = { intConstants[12] };
-						if (!Bank.contains(bankIds3)) {
-							String[] names = { strings[intConstants[13]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
-								queueBankItems();
-								System.out.println(strings[intConstants[16]]);
-								restocking = intConstants[1] != 0;
-								return;
-							}
-						}
-
-						int[] bankIds4 = { intConstants[14] };
-						if (!Bank.contains(bankIds4)) {
-							String[] names = { strings[intConstants[15]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
-								queueBankItems();
-								System.out.println(strings[intConstants[16]]);
-								restocking = intConstants[1] != 0;
-								return;
-							}
-						}
-
-						if (!Bank.contains(LookupTables.table2)
-								&& !(Inventory.getCount(LookupTables.table2) >= intConstants[1])
-								|| Equipment.contains(LookupTables.table2)) {
-							queueBankItems();
-							System.out.println(strings[intConstants[16]]);
-							restocking = intConstants[1] != 0;
-							return;
-						}
-
-						int[] bankIds5 = { intConstants[6] };
-						if (Bank.contains(bankIds5)) {
-							Bank.withdraw(strings[intConstants[17]], intConstants[1], Bank.WithdrawMode.DEFAULT);
-							Time.sleepTicks(intConstants[2]);
-							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[82]] };
-								return Inventory.getCount(names) > 0;
-							}, intConstants[4]);
-						}
-
-						int[] bankIds6 = { intConstants[8] };
-						if (Bank.contains(bankIds6)) {
-							Bank.withdraw(strings[intConstants[18]], intConstants[1], Bank.WithdrawMode.DEFAULT);
-							Time.sleepTicks(intConstants[2]);
-							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[81]] };
-								return Inventory.getCount(names) > 0;
-							}, intConstants[4]);
-						}
-
-						int[] bankIds7 = { intConstants[10] };
-						if (Bank.contains(bankIds7)) {
-							Bank.withdraw(strings[intConstants[19]], intConstants[1], Bank.WithdrawMode.DEFAULT);
-							Time.sleepTicks(intConstants[2]);
-							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[80]] };
-								return Inventory.getCount(names) > 0;
-							}, intConstants[4]);
-						}
-
-						int[] bankIds8 = { intConstants[12] };
-						if (Bank.contains(bankIds8)) {
-							Bank.withdraw(strings[intConstants[20]], intConstants[21], Bank.WithdrawMode.DEFAULT);
-							Time.sleepTicks(intConstants[2]);
-							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[79]] };
-								return Inventory.getCount(names) > 0;
-							}, intConstants[4]);
-						}
-
-						int[] bankIds9 = { intConstants[14] };
-						if (Bank.contains(bankIds9)) {
-							Bank.withdraw(strings[intConstants[22]], intConstants[23], Bank.WithdrawMode.DEFAULT);
-							Time.sleepTicks(intConstants[2]);
-							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[78]] };
-								return Inventory.getCount(names) > 0;
-							}, intConstants[4]);
-						}
-
-						if (Bank.contains(LookupTables.table2)) {
-							BankActions.depositItem(LookupTables.table2, intConstants[1]);
-						}
-
-						int[] bankIds10 = { intConstants[24] };
-						if (Bank.contains(bankIds10)) {
-							BankActions.withdrawItem(intConstants[24], intConstants[1]);
-						}
-					}
-				}
-			}
-
-			if (hasAllFishingItems()) {
-				if (Dialog.isOpen()) {
-					Dialog.close();
-				}
-
-				if (Inventory.isFull()) {
-					AccBuilderRogues.status = strings[intConstants[25]];
-					System.out.println(strings[intConstants[26]]);
-					Inventory.getAll(junkItemIds).stream().forEach(Item::drop);
-				}
-
-				if (!Inventory.isFull()) {
-					if (Skills.getLevel(Skill.FISHING) < intConstants[27]) {
-						if (Skills.getLevel(Skill.FISHING) < intConstants[7]) {
-							if (!fishingArea.contains(Players.getLocal().getWorldLocation())
-									&& Players.getLocal().getWorldLocation().distanceTo(cornerPoint) > intConstants[7]) {
-								AccBuilderRogues.status = strings[intConstants[28]];
-								if (Inventory.contains(LookupTables.table2)) {
-									Inventory.getFirst(LookupTables.table2).interact(strings[intConstants[29]]);
-								}
-								Movement.walkTo(cornerPoint);
-								Time.sleepTicks(intConstants[1]);
-							}
-
-							if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-								AccBuilderRogues.status = strings[intConstants[27]];
-								if (Players.getLocal().getAnimation() == intConstants[30]) {
-									int[] spotIds = { intConstants[31] };
-									NPC nearest = NPCs.getNearest(spotIds);
-									if (nearest != null && fishingArea.contains(nearest)) {
-										int[] interactIds = { intConstants[31] };
-										NPCs.getNearest(interactIds).interact(intConstants[0]);
-										Time.sleepTicks(intConstants[2]);
-									}
-								}
-							}
-						}
-
-						if (Skills.getLevel(Skill.FISHING) >= intConstants[7]
-								&& Skills.getLevel(Skill.FISHING) < intConstants[27]) {
-							if (!fishingArea.contains(Players.getLocal().getWorldLocation())) {
-								AccBuilderRogues.status = strings[intConstants[32]];
-								Movement.walkTo(cornerPoint);
-								Time.sleepTicks(intConstants[1]);
-							}
-
-							if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-								AccBuilderRogues.status = strings[intConstants[33]];
-								if (Players.getLocal().getAnimation() == intConstants[30]) {
-									int[] spotIds = { intConstants[31] };
-									NPC nearest = NPCs.getNearest(spotIds);
-									if (nearest != null && fishingArea.contains(nearest)) {
-										int[] interactIds = { intConstants[31] };
-										NPCs.getNearest(interactIds).interact(strings[intConstants[34]]);
-										Time.sleepTicks(intConstants[2]);
-									}
-								}
-							}
-						}
-					}
-
-					if (Skills.getLevel(Skill.FISHING) >= intConstants[27]) {
-						if (Players.getLocal().getWorldLocation().distanceTo(fishPoint) > intConstants[22]) {
-							AccBuilderRogues.status = strings[intConstants[35]];
-							Movement.walkTo(fishPoint);
-							Time.sleepTicks(intConstants[1]);
-						}
-
-						if (Players.getLocal().getWorldLocation().distanceTo(fishPoint) <= intConstants[22]) {
-							AccBuilderRogues.status = strings[intConstants[36]];
-							if (Players.getLocal().getAnimation() == intConstants[30]
-									&& NPCs.getNearest(x -> x.getId() == intConstants[77]
-											&& x.getWorldLocation().distanceTo(fishPoint) <= intConstants[22]) != null) {
-								NPCs.getNearest(x -> x.getId() == intConstants[77]
-										&& x.getWorldLocation().distanceTo(fishPoint) <= intConstants[22]).interact(strings[intConstants[37]]);
-								Time.sleepTicks(intConstants[2]);
-							}
-						}
-					}
-				}
-			}
-		}
-	}
-
-	public static void runNetFishingLoop() {
-		if (restocking) {
-			AccBuilderRogues.status = strings[intConstants[42]];
-			GrandExchangeTrader.buyItems(bankItems);
-			if (bankItems.size() < intConstants[1]) {
-				System.out.println(strings[intConstants[43]]);
-				restocking = intConstants[0] != 0;
-			}
-		}
-
-		if (!restocking) {
-			if (!hasFishingGear()) {
-				BankLocation loc = BankLocation.getNearest();
-				if (loc != null && !loc.getArea().contains(Players.getLocal().getWorldLocation())) {
-					AccBuilderRogues.status = strings[intConstants[44]];
-					BankActions.walkToBank(loc);
-				}
-				if (loc != null && loc.getArea().contains(Players.getLocal().getWorldLocation())) {
-					if (!Bank.isOpen()) {
-						AccBuilderRogues.status = strings[intConstants[45]];
-						BankActions.openBank();
-						Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
-					}
-
-					if (Bank.isOpen()) {
-						AccBuilderRogues.status = strings[intConstants[46]];
-						if (Inventory.getAll().size() > 0) {
-							Bank.depositInventory();
-							Time.sleepTicks(intConstants[5]);
-						}
-
-						int[] bankIds = { intConstants[6] };
-						if (!Bank.contains(bankIds)) {
-							String[] names = { strings[intConstants[47]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
-								queueBankItems();
-								System.out.println(strings[intConstants[48]]);
-								restocking = intConstants[1] != 0;
-								return;
-							}
-						}
-
-						if (!Bank.contains(LookupTables.table2)
-								&& !Inventory.contains(LookupTables.table2)
-								&& !Equipment.contains(LookupTables.table2)) {
-							queueBankItems();
-							System.out.println(strings[intConstants[48]]);
-							restocking = intConstants[1] != 0;
-							return;
-						}
-
-						int[] bankIds1 = { intConstants[6] };
-						if (Bank.contains(bankIds1)) {
-							Bank.withdraw(strings[intConstants[49]], intConstants[1], Bank.WithdrawMode.DEFAULT);
-							Time.sleepTicks(intConstants[2]);
-							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[76]] };
-								return Inventory.getCount(names) > 0;
-							}, intConstants[4]);
-						}
-
-						if (Bank.contains(LookupTables.table2)) {
-							BankActions.depositItem(LookupTables.table2, intConstants[1]);
-						}
-					}
-				}
-			}
-
-			if (hasFishingGear()) {
-				if (Dialog.isOpen()) {
-					Dialog.close();
-				}
-
-				if (Inventory.isFull()) {
-					int[] itemIds = { intConstants[50] };
-					if (!Inventory.contains(itemIds)) {
-						WorldPoint point = new WorldPoint(intConstants[51], intConstants[52], intConstants[0]);
-						if (Players.getLocal().getWorldLocation().distanceTo(point) > intConstants[9]) {
-							AccBuilderRogues.status = strings[intConstants[53]];
-							Movement.walkTo(point);
-							Time.sleepTicks(intConstants[1]);
-						}
-						if (Players.getLocal().getWorldLocation().distanceTo(point) <= intConstants[13]) {
-							if (!Bank.isOpen()) {
-								BankActions.openBank();
-							}
-							if (Bank.isOpen()) {
-								Time.sleepTicks(intConstants[2]);
-								Bank.depositInventory();
-								Time.sleepTicks(intConstants[2]);
-								BankActions.withdrawItem(intConstants[6], intConstants[1]);
-							}
-						}
-					}
-				}
-
-				if (!Inventory.isFull()) {
-					if (!fishingArea.contains(Players.getLocal().getWorldLocation())
-							&& Players.getLocal().getWorldLocation().distanceTo(cornerPoint) > intConstants[7]) {
-						AccBuilderRogues.status = strings[intConstants[54]];
-						if (Inventory.contains(LookupTables.table2)) {
-							Inventory.getFirst(LookupTables.table2).interact(strings[intConstants[55]]);
-						}
-						Movement.walkTo(cornerPoint);
-						Time.sleepTicks(intConstants[1]);
-					}
-					if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
-						AccBuilderRogues.status = strings[intConstants[56]];
-						if (Players.getLocal().getAnimation() == intConstants[30]) {
-							int[] spotIds = { intConstants[31] };
-							if (NPCs.getNearest(spotIds) != null) {
-								int[] interactIds = { intConstants[31] };
-								NPCs.getNearest(interactIds).interact(intConstants[0]);
-								Time.sleepTicks(intConstants[7]);
-							}
-						}
-					}
-				}
-
-				if (Inventory.isFull()) {
-					int[] itemIds = { intConstants[50] };
-					if (Inventory.contains(itemIds)) {
-						int[] dropIds = { intConstants[50] };
-						Inventory.getAll(dropIds).stream().forEach(Item::drop);
-					}
-				}
-			}
-		}
-	}
-
-    public static void dropJunkOrFish() {
-						if (Inventory.isFull()) {
-								AccBuilderRogues.status = strings[intConstants[38]];
-								System.out.println(strings[intConstants[39]]);
-								Inventory.getAll(junkItemIds).stream().forEach(Item::drop);
-						}
-
-						if (!Inventory.isFull() && Players.getLocal().getAnimation() == intConstants[30]) {
-								String[] npcNames = { strings[intConstants[40]] };
-								NPCs.getNearest(npcNames).interact(strings[intConstants[41]]);
-								Time.sleepTicks(intConstants[2]);
-						}
+    private static boolean toBoolean(int value) {
+        return value != 0;
     }
 
-	public static boolean hasAllFishingItems() {
-		String[] names = { strings[intConstants[58]] };
-		String[] names1 = { strings[intConstants[59]] };
-		String[] names2 = { strings[intConstants[60]] };
-		String[] names3 = { strings[intConstants[61]] };
-		String[] names4 = { strings[intConstants[62]] };
-		return Inventory.contains(names)
-				&& Inventory.contains(names1)
-				&& Inventory.contains(names2)
-				&& Inventory.contains(names3)
-				&& Inventory.contains(names4)
-				&& (Inventory.contains(LookupTables.table2) || Equipment.contains(LookupTables.table2));
-	}
-
-	public static boolean hasFishingGear() {
-		String[] names = { strings[intConstants[57]] };
-		return Inventory.contains(names)
-				&& (Inventory.contains(LookupTables.table2) || Equipment.contains(LookupTables.table2));
-	}
-
-    // Queues a buy order for every required item the bank lacks.
-    public static void queueBankItems() {
-						int[] bankIds = { intConstants[6] };
-						if (!Bank.contains(bankIds)) {
-						var item = new Dimensions(intConstants[6], intConstants[1], intConstants[4]);
-						bankItems.add(item);
-						}
-
-				int[] bankIds1 = { intConstants[8] };
-				if (!Bank.contains(bankIds1)) {
-						var item = new Dimensions(intConstants[8], intConstants[1], intConstants[4]);
-						bankItems.add(item);
-						}
-
-		int[] bankIds2 = { intConstants[10] };
-		if (!Bank.contains(bankIds2)) {
-				var item = new Dimensions(intConstants[10], intConstants[1], intConstants[63]);
-				bankItems.add(item);
-		}
-
-		int[] bankIds3 = { intConstants[14] };
-		if (!Bank.contains(bankIds3)) {
-				var item = new Dimensions(intConstants[14], intConstants[64], intConstants[65]);
-				bankItems.add(item);
-		}
-
-		int[] bankIds4 = { intConstants[12] };
-		if (!Bank.contains(bankIds4)) {
-				var item = new Dimensions(intConstants[12], intConstants[66], intConstants[7]);
-				bankItems.add(item);
-		}
-
-				int[] bankIds5 = { intConstants[67] };
-				if (!Bank.contains(bankIds5)) {
-						var item = new Dimensions(intConstants[67], intConstants[1], intConstants[4]);
-						bankItems.add(item);
-						}
-
-				int[] bankIds6 = { intConstants[24] };
-				if (!Bank.contains(bankIds6)) {
-						var item = new Dimensions(intConstants[24], intConstants[16], intConstants[4]);
-						bankItems.add(item);
-				}
-
-				if (!Bank.contains(itemName -> itemName.getName().toLowerCase().contains(strings[intConstants[75]]))) {
-						var item = new Dimensions(intConstants[68], intConstants[7], intConstants[69]);
-						bankItems.add(item);
-				}
-
-				int[] bankIds7 = { intConstants[70] };
-				if (!Bank.contains(bankIds7)) {
-						var item = new Dimensions(intConstants[70], intConstants[54], intConstants[71]);
-						bankItems.add(item);
-				}
+    // True when every item needed for the fishing trip is in the inventory.
+    private static boolean hasRequiredItems() {
+        int[] ids0 = new int[ints[1]];
+        ids0[ints[2]] = ints[8];
+        if (isPositive(Inventory.getCount(ids0))) {
+            String[] names0 = new String[ints[1]];
+            names0[ints[2]] = strings[ints[52]];
+            if (isPositive(Inventory.getCount(names0))) {
+                String[] names1 = new String[ints[1]];
+                names1[ints[2]] = strings[ints[53]];
+                if (isPositive(Inventory.getCount(names1))) {
+                    String[] names2 = new String[ints[1]];
+                    names2[ints[2]] = strings[ints[54]];
+                    if (isPositive(Inventory.getCount(names2))) {
+                        String[] names3 = new String[ints[1]];
+                        names3[ints[2]] = strings[ints[55]];
+                        if (isPositive(Inventory.getCount(names3))) {
+                            String[] names4 = new String[ints[1]];
+                            names4[ints[2]] = strings[ints[56]];
+                            if (isPositive(Inventory.getCount(names4))) {
+                                int[] ids1 = new int[ints[1]];
+                                ids1[ints[2]] = ints[17];
+                                if (isPositive(Inventory.getCount(ids1)) && toBoolean(
+                                        Inventory.contains(LookupTables.IDS_12625_12631) ? ints[1] : ints[2])) {
+                                    "".length();
+                                    if (-"  ".length() >= 0) {
+                                        return ((0x50 ^ 0x49 ^ (0x18 ^ 0x58)) & (0xa5 ^ 0xbb ^ (0xf8 ^ 0xbf) ^ -" ".length()
+                                        ) & 1) != 0;
+                                    }
+                                    return (ints[1] & 1) != 0;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return (ints[2] & 1) != 0;
     }
+
+    private static boolean isLessThan(int a, int b) {
+        return a < b;
     }
+
+    private static boolean isEqualTo(int a, int b) {
+        return a == b;
+    }
+
+    private static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    private static boolean isGreaterThan(int a, int b) {
+        return a > b;
+    }
+
+    @Override
+    public String getName() {
+        return strings[ints[63]];
+    }
+
+    private static void addBankItems() {
+        int[] ids0 = new int[ints[1]];
+        ids0[ints[2]] = ints[12];
+        if (isZero(Bank.contains(ids0) ? ints[1] : ints[2])) {
+            Dimensions dimension = new Dimensions(ints[12], ints[1], ints[57]);
+            bankRequests.add(dimension);
+            "".length();
+        }
+        int[] ids1 = new int[ints[1]];
+        ids1[ints[2]] = ints[10];
+        if (isZero(Bank.contains(ids1) ? ints[1] : ints[2])) {
+            Dimensions dimension = new Dimensions(ints[10], ints[1], ints[4]);
+            bankRequests.add(dimension);
+            "".length();
+        }
+        int[] ids2 = new int[ints[1]];
+        ids2[ints[2]] = ints[9];
+        if (isZero(Bank.contains(ids2) ? ints[1] : ints[2])) {
+            Dimensions dimension = new Dimensions(ints[9], ints[1], ints[4]);
+            bankRequests.add(dimension);
+            "".length();
+        }
+        int[] ids3 = new int[ints[1]];
+        ids3[ints[2]] = ints[14];
+        if (isZero(Bank.contains(ids3) ? ints[1] : ints[2])) {
+            Dimensions dimension = new Dimensions(ints[14], ints[24], ints[4]);
+            bankRequests.add(dimension);
+            "".length();
+        }
+        int[] ids4 = new int[ints[1]];
+        ids4[ints[2]] = ints[16];
+        if (isZero(Bank.contains(ids4) ? ints[1] : ints[2])) {
+            Dimensions dimension = new Dimensions(ints[16], ints[24], DialogDelays.delayShort);
+            bankRequests.add(dimension);
+            "".length();
+        }
+        int[] ids5 = new int[ints[1]];
+        ids5[ints[2]] = ints[11];
+        if (isZero(Bank.contains(ids5) ? ints[1] : ints[2])) {
+            Dimensions dimension = new Dimensions(ints[11], ints[0], ints[58]);
+            bankRequests.add(dimension);
+            "".length();
+        }
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[64]])) ? ints[1] : ints[2])) {
+            Dimensions dimension = new Dimensions(ints[59], ints[13], ints[60]);
+            bankRequests.add(dimension);
+            "".length();
+        }
+        int[] ids6 = new int[ints[1]];
+        ids6[ints[2]] = ints[8];
+        if (isZero(Bank.contains(ids6) ? ints[1] : ints[2])) {
+            Dimensions dimension = new Dimensions(ints[8], ints[52], ints[61]);
+            bankRequests.add(dimension);
+            "".length();
+        }
+    }
+
+    // Decrypts a Base64 string with a key derived from the digest of the given key.
+    private static String decryptAes(String input, String key) {
+        try {
+            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(ints[3], keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    public int getLoopDelay() {
+        try {
+            runFishingRoutine();
+        } catch (Exception exception) {
+            return ints[62];
+        }
+        "".length();
+        if ("   ".length() == 0) {
+            return (46 + 38 - 77 + 145 ^ 124 + 79 - 78 + 9) & (0x31 ^ 0x4c ^ (9 ^ 0x6a) ^ -" ".length());
+        }
+        return ints[62];
+    }
+
+    private static void initIntTable() {
+        ints = new int[87];
+        ints[0] = 0x50 ^ 0x5a;
+        ints[1] = " ".length();
+        ints[2] = (81 + 170 - 158 + 119 ^ 75 + 21 - -63 + 39) & (53 + 141 - 99 + 58 ^ 125 + 8 - 2 + 8 ^ -" ".length());
+        ints[3] = "  ".length();
+        ints[4] = ~0x4063 & 0x53eb;
+        ints[5] = "   ".length();
+        ints[6] = 197 + 145 - 228 + 85 ^ 59 + 149 - 117 + 104;
+        ints[7] = 0x9d ^ 0xa3 ^ (0xba ^ 0x83);
+        ints[8] = -(~0x2d06 & 0x6d9f) & (~0x2020 & 0x7fff);
+        ints[9] = ~0x2c03 & 0x2fbb;
+        ints[10] = ~0x2000 & 0x2133;
+        ints[11] = -(~0x104 & 0x5fc7) & (~0 & 0x5ffb);
+        ints[12] = -(~0xc00 & 0x7db2) & (~0x40 & 0x77ff);
+        ints[13] = 148 + 187 - 241 + 99 ^ 108 + 105 - 60 + 43;
+        ints[14] = -(141 + 151 - 236 + 122) & (~0x6000 & 0x7ffb);
+        ints[15] = 0xb6 ^ 0xb0;
+        ints[16] = -(~0x150 & 0x757) & (~0x808 & 0x3f5f);
+        ints[17] = -(~0x6c4 & 0x2edd) & (~4 & 0x2bff);
+        ints[18] = ~0x6c16 & 0x6ffe;
+        ints[19] = 0x88 ^ 0xa2 ^ (0x1b ^ 3);
+        ints[20] = 0x58 ^ 0x43;
+        ints[21] = 113 + 9 - 98 + 107 ^ 60 + 106 - 34 + 11;
+        ints[22] = 0x67 ^ 0x6f;
+        ints[23] = 13 + 106 - -13 + 2 ^ 13 + 55 - 6 + 81;
+        ints[24] = 0x7d ^ 1 ^ (0x11 ^ 0x66);
+        ints[25] = 2 ^ 0xf;
+        ints[26] = 0x31 ^ 0x3f;
+        ints[27] = 0x8b ^ 0x84;
+        ints[28] = 6 ^ 0xf ^ (0x22 ^ 0x3b);
+        ints[29] = 0x6d ^ 0x14 ^ (0x16 ^ 0x7e);
+        ints[30] = 0x49 ^ 0x5b;
+        ints[31] = 0x90 ^ 0x83;
+        ints[32] = 0x9c ^ 0x88;
+        ints[33] = 0x22 ^ 0x37;
+        ints[34] = 0xac ^ 0x8f ^ (0x5e ^ 0x6b);
+        ints[35] = 0x55 ^ 0x42;
+        ints[36] = 0x2c ^ 0x34;
+        ints[37] = 66 + 2 - -107 + 11 ^ 152 + 6 - 38 + 43;
+        ints[38] = 0x15 ^ 0xf;
+        ints[39] = 71 + 63 - 120 + 114 ^ 2 + 104 - 95 + 145;
+        ints[40] = 0x8f ^ 0xbd ^ (0x6b ^ 0x44);
+        ints[41] = 13 + 81 - -34 + 24 ^ 55 + 69 - 6 + 16;
+        ints[42] = 0x1f ^ 0x40 ^ (0xb ^ 0x4b);
+        ints[43] = (~0x100e) & 0x1ffe;
+        ints[44] = 0xe7 ^ 0xc7;
+        ints[45] = 14 + 153 - 77 + 70 ^ 32 + 49 - 59 + 107;
+        ints[46] = 0x75 ^ 0x57;
+        ints[47] = 0x5f ^ 0x7c;
+        ints[48] = "   ".length() ^ (0x3f ^ 0x18);
+        ints[49] = 0x55 ^ 0x70;
+        ints[50] = 57 + 48 - 18 + 70 ^ 89 + 183 - 149 + 64;
+        ints[51] = 0xa0 ^ 0x87;
+        ints[52] = 0x9e ^ 0xc7 ^ (0xdd ^ 0xac);
+        ints[53] = 0x19 ^ 0x22 ^ (0x8f ^ 0x9d);
+        ints[54] = 0xa8 ^ 0x82;
+        ints[55] = 0x48 ^ 0x63;
+        ints[56] = 1 ^ 0x2d;
+        ints[57] = -(65 + 119 - 65 + 12) & (~0x1844 & 0x3bee);
+        ints[58] = -(~0x19f4 & 0x7df6) & (~0x1202 & 0x77f7);
+        ints[59] = -(~0x38b6 & 0x79b7) & (~2 & 0x6fce);
+        ints[60] = ~0x1616 & 0x77be;
+        ints[61] = ~0x6800 & 0x6b84;
+        ints[62] = 0xa9 ^ 0x99 ^ (0x1f ^ 0x4b);
+        ints[63] = 0x9e ^ 0xb3;
+        ints[64] = 137 + 103 - 171 + 78 ^ 169 + 51 - 32 + 1;
+        ints[65] = (~0x14a7) & 0x1eef;
+        ints[66] = ~0x2200 & 0x2f6a;
+        ints[67] = 143 + 49 - 188 + 145 ^ 79 + 44 - 51 + 114;
+        ints[68] = 0x40 ^ 0x3b ^ (0x7c ^ 0x37);
+        ints[69] = 0x36 ^ 7;
+        ints[70] = 0xa7 ^ 0x94;
+        ints[71] = 9 ^ 0x3d;
+        ints[72] = 0x5a ^ 0x6f;
+        ints[73] = 0xf2 ^ 0xc4;
+        ints[74] = -(~0x7b86 & 0x7fdf) & (~0x7080 & 0x7fdb);
+        ints[75] = ~0x5216 & 0x5fb6;
+        ints[76] = ~0x2404 & 0x2e67;
+        ints[77] = -(~0x148c & 0x76de) & (~0x1000 & 0x7ffd);
+        ints[78] = -(~0x4616 & 0x761f) & (~0x4100 & 0x7b4f);
+        ints[79] = (~0x7211) & 32695;
+        ints[80] = -(~0x2c00 & 0x7c29) & (~0x403 & 0x5e7f);
+        ints[81] = -(~0x1406 & 0x548f) & (~0x204 & 0x4ffe);
+        ints[82] = ~0x5510 & 0x5f5e;
+        ints[83] = -(~0xd50 & 0x5fd9) & (~0 & 0x5ffd);
+        ints[84] = ~0x4484 & 0x4ed5;
+        ints[85] = -(~0x6d44 & 0x7dd5) & (~0x4200 & 0x5fff);
+        ints[86] = 0x51 ^ 0x66;
+    }
+
+    @Override
+    public boolean isActive() {
+        return ints[2] != 0;
+    }
+
+    private static boolean isNotNull(Object obj) {
+        return obj != null;
+    }
+
+    private static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    @Override
+    public boolean isComplete() {
+        int result;
+        if (isAtLeast(TaskUtils.getVarpValue2(stage), ints[13])) {
+            result = ints[1];
+            "".length();
+            if (((0x9c ^ 0x8a) & ~(0x73 ^ 0x65)) > ((0x2f ^ 0x61) & ~(0xff ^ 0xb1))) {
+                return ((0x54 ^ 0x16) & ~(0xee ^ 0xac) & " ".length()) != 0;
+            }
+        } else {
+            result = ints[2];
+        }
+        return (result & ints[1]) != 0;
+    }
+
+    private static boolean isAtMost(int a, int b) {
+        return a <= b;
+    }
+
+    // Decrypts a Base64 string with DES, keyed by the first bytes of the key's digest.
+    private static String decryptDes(String input, String key) {
+        try {
+            SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), ints[22]), "DES");
+            Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(ints[3], keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return null;
+        }
+    }
+
+    private static void initStringTable() {
+        strings = new String[ints[86]];
+        strings[ints[2]] = decryptAes("", "");
+        strings[ints[1]] = decryptDes("", "");
+        strings[ints[3]] = decryptDes("", "");
+        strings[ints[5]] = decryptXor("", "");
+        strings[ints[6]] = decryptDes("", "");
+        strings[ints[13]] = decryptAes("", "");
+        strings[ints[15]] = decryptXor("", "");
+        strings[ints[7]] = decryptDes("", "");
+        strings[ints[22]] = decryptAes("", "");
+        strings[ints[23]] = decryptXor("", "");
+        strings[ints[0]] = decryptAes("", "");
+        strings[ints[24]] = decryptAes("", "");
+        strings[ints[21]] = decryptAes("", "");
+        strings[ints[25]] = decryptAes("", "");
+        strings[ints[26]] = decryptXor("", "");
+        strings[ints[27]] = decryptDes("", "");
+        strings[ints[28]] = decryptXor("", "");
+        strings[ints[29]] = decryptDes("", "");
+        strings[ints[30]] = decryptXor("", "");
+        strings[ints[31]] = decryptXor("", "");
+        strings[ints[32]] = decryptXor("", "");
+        strings[ints[33]] = decryptDes("", "");
+        strings[ints[34]] = decryptAes("", "");
+        strings[ints[35]] = decryptDes("", "");
+        strings[ints[36]] = decryptDes("", "");
+        strings[ints[37]] = decryptAes("", "");
+        strings[ints[38]] = decryptDes("", "");
+        strings[ints[20]] = decryptXor("", "");
+        strings[ints[39]] = decryptAes("", "");
+        strings[ints[40]] = decryptAes("", "");
+        strings[ints[41]] = decryptDes("", "");
+        strings[ints[42]] = decryptDes("", "");
+        strings[ints[44]] = decryptAes("", "");
+        strings[ints[45]] = decryptXor("", "");
+        strings[ints[46]] = decryptAes("", "");
+        strings[ints[47]] = decryptAes("", "");
+        strings[ints[48]] = decryptAes("", "");
+        strings[ints[49]] = decryptDes("", "");
+        strings[ints[50]] = decryptDes("", "");
+        strings[ints[51]] = decryptAes("", "");
+        strings[ints[52]] = decryptXor("", "");
+        strings[ints[53]] = decryptXor("", "");
+        strings[ints[54]] = decryptDes("", "");
+        strings[ints[55]] = decryptDes("", "");
+        strings[ints[56]] = decryptXor("", "");
+        strings[ints[63]] = decryptXor("", "");
+        strings[ints[64]] = decryptAes("", "");
+        strings[ints[67]] = decryptAes("", "");
+        strings[ints[68]] = decryptAes("", "");
+        strings[ints[69]] = decryptXor("", "");
+        strings[ints[19]] = decryptXor("", "");
+        strings[ints[70]] = decryptAes("", "");
+        strings[ints[71]] = decryptXor("", "");
+        strings[ints[72]] = decryptAes("", "");
+        strings[ints[73]] = decryptAes("", "");
+    }
+
+    // Decodes Base64 input and XORs each character with the repeating key.
+    private static String decryptXor(String encoded, String key) {
+        encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        StringBuilder out = new StringBuilder();
+        char[] keyChars = key.toCharArray();
+        int keyIdx = ints[2];
+        for (char ch : encoded.toCharArray()) {
+            out.append((char) (ch ^ keyChars[keyIdx++ % keyChars.length]));
+            "".length();
+            if ("   ".length() != "   ".length()) {
+                return null;
+            }
+        }
+        return String.valueOf(out);
+    }
+
+    public static void runFishingRoutine() {
+        if (isLessThan(Skills.getLevel(Skill.FISHING), ints[0])) {
+            FishingBankTask.runMainLoop();
+        }
+        if (isAtLeast(Skills.getLevel(Skill.FISHING), ints[0])) {
+            if (toBoolean(bankNeeded ? ints[1] : ints[2])) {
+                RequestProcessor.buyItems(bankRequests);
+                if (isLessThan(bankRequests.size(), ints[1])) {
+                    System.out.println(strings[ints[2]]);
+                    bankNeeded = ints[2] != 0;
+                }
+            }
+            if (isZero(bankNeeded ? ints[1] : ints[2])) {
+                if (isZero(hasRequiredItems() ? ints[1] : ints[2]) && isLessThan(TaskUtils.getVarpValue2(stage), ints[1])) {
+                    String[] names1 = new String[ints[1]];
+                    names1[ints[2]] = strings[ints[1]];
+                    if (isZero(Inventory.contains(names1) ? ints[1] : ints[2])) {
+                        BankLocation nearest = BankLocation.getNearest();
+                        if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[1] : ints[2])) {
+                            AccBuilderRogues.status = strings[ints[3]];
+                            BankActions.walkToBank(nearest);
+                        }
+                        if (isNotNull(nearest) && toBoolean(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[1] : ints[2])) {
+                            if (isZero(Bank.isOpen() ? ints[1] : ints[2])) {
+                                BankActions.openBank();
+                                Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
+                                "".length();
+                            }
+                            if (toBoolean(Bank.isOpen() ? ints[1] : ints[2])) {
+                                AccBuilderRogues.status = strings[ints[5]];
+                                if (isPositive(Inventory.getAll().size())) {
+                                    Bank.depositInventory();
+                                    Time.sleepTicks(ints[6]);
+                                    "".length();
+                                }
+                                if (isPositive(Equipment.getAll().size())) {
+                                    Bank.depositEquipment();
+                                    Time.sleepTicks(ints[3]);
+                                    "".length();
+                                }
+                                int[] ids6 = new int[ints[7]];
+                                ids6[ints[2]] = ints[8];
+                                ids6[ints[1]] = ints[9];
+                                ids6[ints[3]] = ints[10];
+                                ids6[ints[5]] = ints[11];
+                                ids6[ints[6]] = ints[12];
+                                ids6[ints[13]] = ints[14];
+                                ids6[ints[15]] = ints[16];
+                                if (isZero(TaskUtils.hasBankedItem(ids6) ? ints[1] : ints[2])) {
+                                    addBankItems();
+                                    System.out.println(strings[ints[6]]);
+                                    bankNeeded = ints[1] != 0;
+                                    return;
+                                }
+                                int[] ids7 = new int[ints[15]];
+                                ids7[ints[2]] = ints[8];
+                                ids7[ints[1]] = ints[9];
+                                ids7[ints[3]] = ints[10];
+                                ids7[ints[5]] = ints[11];
+                                ids7[ints[6]] = ints[12];
+                                ids7[ints[13]] = ints[14];
+                                if (toBoolean(TaskUtils.hasBankedItem(ids7) ? ints[1] : ints[2])) {
+                                    BankActions.withdraw(ints[8], ints[0]);
+                                    BankActions.withdraw(ints[14], ints[0]);
+                                    BankActions.withdraw(ints[9], ints[1]);
+                                    BankActions.withdraw(ints[10], ints[1]);
+                                    BankActions.withdraw(ints[11], ints[0]);
+                                    BankActions.withdraw(ints[12], ints[1]);
+                                    BankActions.withdraw(ints[16], ints[5]);
+                                    BankActions.withdraw(ints[17], ints[18]);
+                                }
+                            }
+                        }
+                    }
+                }
+                if (toBoolean(Inventory.contains(LookupTables.IDS_12625_12631) ? ints[1] : ints[2]) && isLessThan(Movement.getRunEnergy(), ints[19])) {
+                    Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[ints[13]]);
+                    Time.sleepTicks(ints[1]);
+                    "".length();
+                }
+                if (toBoolean(hasRequiredItems() ? ints[1] : ints[2]) && isLessThan(TaskUtils.getVarpValue2(stage), ints[1])) {
+                    int[] ids6 = new int[ints[1]];
+                    ids6[ints[2]] = ints[20];
+                    if (isZero(Inventory.contains(ids6) ? ints[1] : ints[2])) {
+                        if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), ints[0])) {
+                            AccBuilderRogues.status = strings[ints[15]];
+                            if (toBoolean(Dialog.isOpen() ? ints[1] : ints[2])) {
+                                Dialog.close();
+                            }
+                            Movement.walkTo(fishingSpot);
+                            "".length();
+                            Time.sleepTicks(ints[1]);
+                            "".length();
+                        }
+                        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), ints[21])) {
+                            AccBuilderRogues.status = strings[ints[7]];
+                            DialogNpcHelper.interactNpcAndAdvance(strings[ints[22]], objectNames);
+                        }
+                    }
+                }
+                if (isEqualTo(TaskUtils.getVarpValue2(stage), ints[1])) {
+                    int[] ids6 = new int[ints[1]];
+                    ids6[ints[2]] = ints[20];
+                    if (toBoolean(Inventory.contains(ids6) ? ints[1] : ints[2])) {
+                        String[] names1 = new String[ints[1]];
+                        names1[ints[2]] = strings[ints[23]];
+                        if (isZero(Inventory.contains(names1) ? ints[1] : ints[2])) {
+                            step = ints[2];
+                            String[] names2 = new String[ints[1]];
+                            names2[ints[2]] = strings[ints[0]];
+                            if (isZero(Inventory.contains(names2) ? ints[1] : ints[2])) {
+                                if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankWalkPoint), ints[6])) {
+                                    AccBuilderRogues.status = strings[ints[24]];
+                                    Movement.walkTo(bankWalkPoint);
+                                    "".length();
+                                }
+                                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankWalkPoint), ints[6])) {
+                                    AccBuilderRogues.status = strings[ints[21]];
+                                    String[] names10 = new String[ints[1]];
+                                    names10[ints[2]] = strings[ints[25]];
+                                    if (isZero(Inventory.contains(names10) ? ints[1] : ints[2])) {
+                                        String[] names11 = new String[ints[1]];
+                                        names11[ints[2]] = strings[ints[26]];
+                                        if (isNotNull(TileObjects.getNearest(names11))) {
+                                            String[] names12 = new String[ints[1]];
+                                            names12[ints[2]] = strings[ints[27]];
+                                            TileObjects.getNearest(names12).interact(strings[ints[28]]);
+                                            Time.sleepTicks(ints[3]);
+                                            "".length();
+                                        }
+                                    }
+                                }
+                            }
+                            String[] names9 = new String[ints[1]];
+                            names9[ints[2]] = strings[ints[29]];
+                            if (toBoolean(Inventory.contains(names9) ? ints[1] : ints[2])) {
+                                if (isZero(guardArea.contains(Players.getLocal().getWorldLocation()) ? ints[1] : ints[2])) {
+                                    AccBuilderRogues.status = strings[ints[30]];
+                                    if (isZero(Dialog.isOpen() ? ints[1] : ints[2])) {
+                                        Movement.walkTo(bankSpot);
+                                        "".length();
+                                        Time.sleepTicks(ints[1]);
+                                        "".length();
+                                    }
+                                    DialogNpcHelper.advanceDialog(objectNames);
+                                }
+                                if (toBoolean(guardArea.contains(Players.getLocal().getWorldLocation()) ? ints[1] : ints[2])) {
+                                    String[] names11 = new String[ints[1]];
+                                    names11[ints[2]] = strings[ints[31]];
+                                    if (toBoolean(Inventory.contains(names11) ? ints[1] : ints[2])) {
+                                        AccBuilderRogues.status = strings[ints[32]];
+                                        WorldPoint worldLocation = Players.getLocal().getWorldLocation();
+                                        String[] names12 = new String[ints[1]];
+                                        names12[ints[2]] = strings[ints[33]];
+                                        if (isGreaterThan(worldLocation.distanceTo(TileObjects.getNearest(names12).getWorldLocation()), ints[3])) {
+                                            String[] names13 = new String[ints[1]];
+                                            names13[ints[2]] = strings[ints[34]];
+                                            Movement.walkTo(TileObjects.getNearest(names13).getWorldLocation());
+                                            "".length();
+                                            Time.sleepTicks(ints[6]);
+                                            "".length();
+                                        }
+                                        if (isZero(Dialog.isOpen() ? ints[1] : ints[2])) {
+                                            String[] names14 = new String[ints[1]];
+                                            names14[ints[2]] = strings[ints[35]];
+                                            Item firstItem = Inventory.getFirst(names14);
+                                            String[] names15 = new String[ints[1]];
+                                            names15[ints[2]] = strings[ints[36]];
+                                            firstItem.useOn(TileObjects.getNearest(names15));
+                                            Time.sleepTicks(ints[3]);
+                                            "".length();
+                                        }
+                                        DialogNpcHelper.advanceDialog(objectNames);
+                                    }
+                                    String[] names3 = new String[ints[1]];
+                                    names3[ints[2]] = strings[ints[37]];
+                                    if (isZero(Inventory.contains(names3) ? ints[1] : ints[2]) && isZero(pendingDialog ? ints[1] : ints[2])) {
+                                        AccBuilderRogues.status = strings[ints[38]];
+                                        DialogNpcHelper.interactNpcAndAdvance(strings[ints[20]], objectNames);
+                                        if (toBoolean(Dialog.getText().contains(strings[ints[39]]) ? ints[1] : ints[2])) {
+                                            pendingDialog = ints[1] != 0;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                if (isEqualTo(TaskUtils.getVarpValue2(stage), ints[5])) {
+                    String[] names1 = new String[ints[1]];
+                    names1[ints[2]] = strings[ints[40]];
+                    if (isZero(Inventory.contains(names1) ? ints[1] : ints[2])) {
+                        String[] names16 = new String[ints[1]];
+                        names16[ints[2]] = strings[ints[41]];
+                        if (isZero(Inventory.contains(names16) ? ints[1] : ints[2])) {
+                            AccBuilderRogues.status = strings[ints[42]];
+                            int[] ids8 = new int[ints[1]];
+                            ids8[ints[2]] = ints[43];
+                            NPCs.getNearest(ids8).interact(strings[ints[44]]);
+                            Time.sleepTicks(ints[13]);
+                            "".length();
+                        }
+                    }
+                    String[] names17 = new String[ints[1]];
+                    names17[ints[2]] = strings[ints[45]];
+                    if (toBoolean(Inventory.contains(names17) ? ints[1] : ints[2])) {
+                        AccBuilderRogues.status = strings[ints[46]];
+                        DialogNpcHelper.interactNpcAndAdvance(strings[ints[47]], objectNames);
+                    }
+                }
+                String[] names18 = new String[ints[1]];
+                names18[ints[2]] = strings[ints[48]];
+                if (toBoolean(Inventory.contains(names18) ? ints[1] : ints[2])) {
+                    if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), ints[13])) {
+                        AccBuilderRogues.status = strings[ints[49]];
+                        Movement.walkTo(fishingSpot);
+                        "".length();
+                        Time.sleepTicks(ints[1]);
+                        "".length();
+                    }
+                    if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), ints[13])) {
+                        AccBuilderRogues.status = strings[ints[50]];
+                        if (isLessThan(step, ints[1])) {
+                            ActionState.progress += ints[1];
+                            ActionState.report(AccBuilderRogues.discordId);
+                            step += ints[1];
+                            ActionState.progress = ints[2];
+                            bankDone = ints[2] != 0;
+                        }
+                        DialogNpcHelper.interactNpcAndAdvance(strings[ints[51]], objectNames);
+                    }
+                }
+            }
+        }
+    }
+
+    private static boolean isAtLeast(int a, int b) {
+        return a >= b;
+    }
+}

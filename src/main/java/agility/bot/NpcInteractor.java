@@ -163,11 +163,11 @@ public class NpcInteractor implements ScriptTask {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
                 }
-                BankActions.withdrawItem(8007, 10);
+                BankActions.withdraw(8007, 10);
 
-                BankActions.withdrawItem(12625, 1);
+                BankActions.withdraw(12625, 1);
 
-                BankActions.withdrawItem(7936, 30);
+                BankActions.withdraw(7936, 30);
 
             }
         }
@@ -190,11 +190,11 @@ public class NpcInteractor implements ScriptTask {
                     Bank.depositInventory();
                     Time.sleepTicks(4);
                 }
-                BankActions.withdrawItem(8007, 10);
-                BankActions.withdrawItem(1925, 1);
-                BankActions.withdrawItem(12625, 1);
-                BankActions.withdrawItem(379, 5);
-                BankActions.withdrawItem(7936, 30);
+                BankActions.withdraw(8007, 10);
+                BankActions.withdraw(1925, 1);
+                BankActions.withdraw(12625, 1);
+                BankActions.withdraw(379, 5);
+                BankActions.withdraw(7936, 30);
             }
         }
 
@@ -218,7 +218,7 @@ public class NpcInteractor implements ScriptTask {
             bankRequirements.add(dim);
         }
         if (!Bank.contains(12625)) {
-            Dimensions dim = new Dimensions(12625, 5, Prices.itemPrice);
+            Dimensions dim = new Dimensions(12625, 5, DialogDelays.delayShort);
             bankRequirements.add(dim);
         }
         if (!Bank.contains(379)) {
@@ -250,7 +250,7 @@ public class NpcInteractor implements ScriptTask {
 
     public static void runTaskLogic() {
         if (running) {
-            GrandExchangeTrader.buyItems(bankRequirements);
+            RequestProcessor.buyItems(bankRequirements);
             if (bankRequirements.size() < 1) {
                 System.out.println(strings[0]);
                 running = false;
@@ -288,22 +288,22 @@ public class NpcInteractor implements ScriptTask {
                             return;
                         }
                         if (TaskUtils.hasBankedItem(8007, 1925, 7936, 12625, 379)) {
-                            BankActions.withdrawItem(8007, 10);
+                            BankActions.withdraw(8007, 10);
 
-                            BankActions.withdrawItem(1331, 1);
+                            BankActions.withdraw(1331, 1);
 
-                            BankActions.withdrawItem(1925, 1);
+                            BankActions.withdraw(1925, 1);
 
-                            BankActions.withdrawItem(12625, 4);
+                            BankActions.withdraw(12625, 4);
 
-                            BankActions.withdrawItem(379, 10);
+                            BankActions.withdraw(379, 10);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(Supplies.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(Supplies.runEnergyItems).interact(strings[4]);
+            if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[4]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(379) && TaskUtils.getHitpointsPercent() < 60.0) {
@@ -588,10 +588,10 @@ public class NpcInteractor implements ScriptTask {
                     if (Inventory.contains(strings[88])) {
                         AccBuilderRogues.status = strings[89];
                         if (retryCount < 1) {
-                            SessionStats.counter += 1;
-                            SessionStats.update(AccBuilderRogues.plugin);
+                            ActionState.progress += 1;
+                            ActionState.report(AccBuilderRogues.discordId);
                             retryCount += 1;
-                            SessionStats.counter = 0;
+                            ActionState.progress = 0;
                             withdrewSupplies = false;
                         }
                         DialogNpcHelper.interactNpcAndAdvance(strings[90], dialogOptions);

@@ -35,7 +35,7 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class PrayerRestockTask implements Task {
+public class PrayerRestockTask implements ScriptTask {
     private static int[] constants;
     private static String[] stringTable;
 
@@ -51,7 +51,7 @@ public class PrayerRestockTask implements Task {
     public static final WorldPoint centerPoint;
     public static final WorldPoint wildernessGate;
     // Lists
-    public static List<ItemRequest> bankItems = new ArrayList<>();
+    public static List<Dimensions> bankItems = new ArrayList<>();
     private final int baseIndex = constants[0];
 
     // Item ids, coordinates, amounts and string table indices
@@ -201,8 +201,8 @@ public class PrayerRestockTask implements Task {
     private static boolean shouldRestock() {
         if (isNonZero(Inventory.contains(constants[10]) ? 1 : 0)) {
             if (isAtLeast(Inventory.getFirst(constants[10]).getQuantity(), constants[13])) {
-                if (isZero(Inventory.contains(ItemIds.TELEPORT_JEWELLERY) ? 1 : 0)) {
-                    if (!isNonZero(Equipment.contains(ItemIds.TELEPORT_JEWELLERY) ? 1 : 0)) {
+                if (isZero(Inventory.contains(LookupTables.IDS_21166_21175) ? 1 : 0)) {
+                    if (!isNonZero(Equipment.contains(LookupTables.IDS_21166_21175) ? 1 : 0)) {
                         return false;
                     }
                     if (isZero(Inventory.contains(constants[0]) ? 1 : 0)) {
@@ -220,28 +220,28 @@ public class PrayerRestockTask implements Task {
     // Queues every supply that the bank is missing
     private static void fillBankList() {
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-            ItemRequest request = new ItemRequest(constants[9], constants[14], BankSettings.shortDelay);
+            Dimensions request = new Dimensions(constants[9], constants[14], DialogDelays.delayShort);
             bankItems.add(request);
             "".length();
         }
         if (isZero(Bank.contains(constants[0]) ? 1 : 0)) {
-            ItemRequest request = new ItemRequest(constants[0], calcRestockCount(), constants[64]);
+            Dimensions request = new Dimensions(constants[0], calcRestockCount(), constants[64]);
             bankItems.add(request);
             "".length();
         }
         if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-            ItemRequest request = new ItemRequest(constants[8], constants[4], constants[6]);
+            Dimensions request = new Dimensions(constants[8], constants[4], constants[6]);
             bankItems.add(request);
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constants[76]])) ? 1
                 : 0)) {
-            ItemRequest request = new ItemRequest(constants[65], constants[14], constants[66]);
+            Dimensions request = new Dimensions(constants[65], constants[14], constants[66]);
             bankItems.add(request);
             "".length();
         }
         if (isZero(Bank.contains(constants[67]) ? 1 : 0)) {
-            ItemRequest request = new ItemRequest(constants[67], constants[68], constants[69]);
+            Dimensions request = new Dimensions(constants[67], constants[68], constants[69]);
             bankItems.add(request);
             "".length();
         }
@@ -287,7 +287,7 @@ public class PrayerRestockTask implements Task {
     public static void executeRoutine() {
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderRogues.status = stringTable[constants[1]];
-            RequestProcessor.process(bankItems);
+            RequestProcessor.buyItems(bankItems);
             if (isLessThan(bankItems.size(), constants[2])) {
                 System.out.println(stringTable[constants[2]]);
                 active = (constants[1] != 0);
@@ -299,13 +299,13 @@ public class PrayerRestockTask implements Task {
                 if (isNotNull(nearestBank)
                         && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.status = stringTable[constants[4]];
-                    BankNavigator.navigateTo(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank)
                         && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderRogues.status = stringTable[constants[5]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankNavigator.openBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
                         "".length();
                     }
@@ -320,27 +320,27 @@ public class PrayerRestockTask implements Task {
                             Time.sleepTicks(constants[4]);
                             "".length();
                         }
-                        if (isZero(RandomUtil.hasAny(new int[]{constants[8], constants[0], constants[9]}) ? 1 : 0)) {
+                        if (isZero(TaskUtils.hasBankedItem(new int[]{constants[8], constants[0], constants[9]}) ? 1 : 0)) {
                             fillBankList();
                             System.out.println(stringTable[constants[7]]);
                             active = (constants[2] != 0);
                             return;
                         }
-                        if (isNonZero(RandomUtil.hasAny(new int[]{constants[8], constants[0], constants[9]}) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ItemIds.TELEPORT_JEWELLERY) ? 1 : 0)) {
-                                BankNavigator.withdrawItem(ItemIds.TELEPORT_JEWELLERY, constants[2]);
+                        if (isNonZero(TaskUtils.hasBankedItem(new int[]{constants[8], constants[0], constants[9]}) ? 1 : 0)) {
+                            if (isZero(Equipment.contains(LookupTables.IDS_21166_21175) ? 1 : 0)) {
+                                BankActions.withdraw(LookupTables.IDS_21166_21175, constants[2]);
                             }
-                            BankNavigator.withdrawItem(ItemIds.RUN_ENERGY_POTION, constants[2]);
-                            BankNavigator.selectOption(constants[10], constants[11]);
-                            BankNavigator.withdrawItem(constants[0], constants[12]);
+                            BankActions.withdraw(LookupTables.IDS_12625_12631, constants[2]);
+                            BankActions.withdraw(constants[10], constants[11]);
+                            BankActions.withdraw(constants[0], constants[12]);
                         }
                     }
                 }
             }
             if (isNonZero(shouldRestock() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ItemIds.RUN_ENERGY_POTION) ? 1 : 0)
+                if (isNonZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0)
                         && isLessThan(Movement.getRunEnergy(), constants[13])) {
-                    Inventory.getFirst(ItemIds.RUN_ENERGY_POTION).interact(stringTable[constants[14]]);
+                    Inventory.getFirst(LookupTables.IDS_12625_12631).interact(stringTable[constants[14]]);
                     Time.sleepTicks(constants[2]);
                     "".length();
                 }
@@ -355,13 +355,13 @@ public class PrayerRestockTask implements Task {
                         Dialog.close();
                     }
                     if (isZero(Dialog.isOpen() ? 1 : 0)
-                            && isNonZero(Inventory.contains(ItemIds.TELEPORT_JEWELLERY) ? 1 : 0)
+                            && isNonZero(Inventory.contains(LookupTables.IDS_21166_21175) ? 1 : 0)
                             && isEqual(Players.getLocal().getAnimation(), constants[17])) {
-                        Inventory.getFirst(ItemIds.TELEPORT_JEWELLERY).interact(stringTable[constants[18]]);
+                        Inventory.getFirst(LookupTables.IDS_21166_21175).interact(stringTable[constants[18]]);
                         Time.sleepTicks(constants[4]);
                         "".length();
                     }
-                    DialogHelper.advanceDialog(new String[]{stringTable[constants[19]], stringTable[constants[20]]});
+                    DialogNpcHelper.advanceDialog(new String[]{stringTable[constants[19]], stringTable[constants[20]]});
                 }
                 if (isPositive(Game.getWildyLevel())) {
                     if (isNonZero(Inventory.contains(constants[0]) ? 1 : 0)) {

@@ -222,7 +222,7 @@ public class RecipeDisasterBot implements ScriptTask {
         if (greaterOrEqual(Skills.getLevel(Skill.COOKING), numbers[2]) && isEqual(TaskUtils.getVarpValue2(numbers[0]), numbers[1])) {
 
             if (isNonZero(bankChecked ? 1 : 0)) {
-                GrandExchangeTrader.buyItems(items);
+                RequestProcessor.buyItems(items);
 
                 if (lessThan(items.size(), numbers[3])) {
                     System.out.println(strings[numbers[4]]);
@@ -304,9 +304,9 @@ public class RecipeDisasterBot implements ScriptTask {
                     }
                 }
 
-                if (isNonZero(Inventory.contains(LookupTables.table13) ? 1 : 0) && lessThan(Movement.getRunEnergy(), numbers[21])) {
+                if (isNonZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0) && lessThan(Movement.getRunEnergy(), numbers[21])) {
 
-                    Inventory.getFirst(LookupTables.table13).interact(strings[numbers[7]]);
+                    Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[numbers[7]]);
                     Time.sleepTicks(numbers[3]);
                     "".length();
                 }
@@ -327,7 +327,7 @@ public class RecipeDisasterBot implements ScriptTask {
 
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), numbers[12])) {
                         AccBuilderRogues.status = strings[numbers[17]];
-                        NpcDialog.interactNpcAndAdvance(strings[numbers[8]], dialogOptions);
+                        DialogNpcHelper.interactNpcAndAdvance(strings[numbers[8]], dialogOptions);
                     }
                 }
 
@@ -463,13 +463,13 @@ public class RecipeDisasterBot implements ScriptTask {
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), numbers[12])) {
                             AccBuilderRogues.status = strings[numbers[42]];
                             if (lessThan(isEquCook, numbers[3])) {
-                                ProgressTracker.count += numbers[3];
-                                ProgressTracker.report(AccBuilderRogues.discordId);
+                                ActionState.progress += numbers[3];
+                                ActionState.report(AccBuilderRogues.discordId);
                                 isEquCook += numbers[3];
-                                ProgressTracker.count = numbers[4];
+                                ActionState.progress = numbers[4];
                                 isExamined = (numbers[4] != 0);
                             }
-                            NpcDialog.interactNpcAndAdvance(strings[numbers[43]], dialogOptions);
+                            DialogNpcHelper.interactNpcAndAdvance(strings[numbers[43]], dialogOptions);
                         }
                     }
                 }

@@ -93,7 +93,7 @@ public class RequestProcessor {
 	public static List<Integer> quantities = new ArrayList<>();
 	public static List<Integer> targetPrices = new ArrayList<>();
 
-	public static void buyItems(List<ItemRequest> itemRequests) {
+	public static void buyItems(List<Dimensions> itemRequests) {
 		// Convert itemRequests to lists of itemIds, quantities, and targetPrices
 		if (!itemRequests.isEmpty() && itemIds.isEmpty()) {
 			for (int i = 0; i < itemRequests.size(); ++i) {
@@ -125,7 +125,7 @@ public class RequestProcessor {
 				}
 
 
-				if (!Bank.contains(ItemIds.teleportItem)
+				if (!Bank.contains(LookupTables.IDS_11980_11988)
 						&& !Inventory.contains(i -> i.getName().contains(stringTable[9]))) {
 					if (Bank.contains(8007) && Players.getLocal().getWorldLocation().distanceTo(homePoint) > 10) {
 						Bank.withdraw(
@@ -153,14 +153,14 @@ public class RequestProcessor {
 					Time.sleepTicks(4);
 				}
 				if (!Bank.isOpen()) {
-					if (Inventory.contains(ItemIds.teleportItem)) {
-						Inventory.getFirst(ItemIds.teleportItem).interact(stringTable[0]);
+					if (Inventory.contains(LookupTables.IDS_11980_11988)) {
+						Inventory.getFirst(LookupTables.IDS_11980_11988).interact(stringTable[0]);
 						Time.sleepTicks(2);
 					}
-					if (Equipment.contains(ItemIds.teleportItem)
+					if (Equipment.contains(LookupTables.IDS_11980_11988)
 							&& Players.getLocal().getAnimation() != 714)
 					{
-						Equipment.getFirst(ItemIds.teleportItem).interact(stringTable[1]);
+						Equipment.getFirst(LookupTables.IDS_11980_11988).interact(stringTable[1]);
 						Time.sleepTicks(3);
 					}
 					Movement.walkTo(homePoint);
@@ -168,7 +168,7 @@ public class RequestProcessor {
 			}
 			if (!Bank.isOpen() && Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 10
 					&& Inventory.getCount(995) < 1) {
-				BankNavigator.navigate();
+				BankActions.openBank();
 			}
 		}
 

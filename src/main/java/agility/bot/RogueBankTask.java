@@ -78,7 +78,7 @@ public class RogueBankTask implements ScriptTask {
         if (loadoutReady) {
             AccBuilderRogues.status = strings[0];
 
-            GrandExchangeTrader.buyItems(loadouts);
+            RequestProcessor.buyItems(loadouts);
 
             if (loadouts.size() < 1) {
                 System.out.println(strings[1]);
@@ -125,15 +125,15 @@ public class RogueBankTask implements ScriptTask {
                             return;
                         }
 
-                        BankActions.withdrawItems(bankItemIds, 1);
+                        BankActions.withdrawItems(bankItemIds);
 
-                        BankActions.withdrawItem(995, 1000);
+                        BankActions.withdraw(995, 1000);
 
-                        BankActions.depositItems(LookupTables.table13, 1);
+                        BankActions.withdraw(LookupTables.IDS_12625_12631, 1);
 
-                        BankActions.withdrawItem(8007, 5);
+                        BankActions.withdraw(8007, 5);
 
-                        BankActions.withdrawItem(379, 100);
+                        BankActions.withdraw(379, 100);
                     }
                 }
             }

@@ -201,7 +201,7 @@ public class RoguesAccountBuilder implements ScriptTask {
 	public static void runBankingLoop() {
 		if (isNonZero(building ? 1 : 0)) {
 			AccBuilderRogues.status = strings[ints[0]];
-			GrandExchangeTrader.buyItems(bankSteps);
+			RequestProcessor.buyItems(bankSteps);
 
 			if (isLess(bankSteps.size(), ints[1])) {
 				System.out.println(strings[ints[1]]);
@@ -244,31 +244,31 @@ public class RoguesAccountBuilder implements ScriptTask {
 						}
 
 						if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[7])) {
-							BankActions.withdrawItem(ints[8], ints[1]);
-							BankActions.withdrawItem(ints[9], ints[1]);
-							BankActions.withdrawItem(ints[10], ints[1]);
+							BankActions.withdraw(ints[8], ints[1]);
+							BankActions.withdraw(ints[9], ints[1]);
+							BankActions.withdraw(ints[10], ints[1]);
 							Bank.withdrawAll(ints[11], Bank.WithdrawMode.ITEM);
 						}
 
 						if (isLess(Skills.getLevel(Skill.RANGED), ints[7])) {
-							BankActions.withdrawItem(ints[12], ints[1]);
-							BankActions.withdrawItem(ints[13], ints[1]);
-							BankActions.withdrawItem(ints[14], ints[1]);
+							BankActions.withdraw(ints[12], ints[1]);
+							BankActions.withdraw(ints[13], ints[1]);
+							BankActions.withdraw(ints[14], ints[1]);
 							Bank.withdrawAll(ints[15], Bank.WithdrawMode.ITEM);
 							Time.sleepTicks(ints[1]);
 							Bank.withdrawAll(ints[16], Bank.WithdrawMode.ITEM);
 							Time.sleepTicks(ints[1]);
-							BankActions.withdrawItem(ints[17], ints[1]);
+							BankActions.withdraw(ints[17], ints[1]);
 						}
 
-						BankActions.withdrawItem(ints[18], ints[1]);
-						BankActions.withdrawItem(ints[19], ints[1]);
-						BankActions.withdrawItem(ints[20], ints[1]);
-						BankActions.withdrawItem(ints[21], ints[1]);
-						BankActions.withdrawItem(ints[22], ints[1]);
-						BankActions.withdrawItem(ints[23], ints[24]);
-						BankActions.withdrawItem(ints[25], ints[24]);
-						BankActions.withdrawItem(ints[26], Inventory.getFreeSlots());
+						BankActions.withdraw(ints[18], ints[1]);
+						BankActions.withdraw(ints[19], ints[1]);
+						BankActions.withdraw(ints[20], ints[1]);
+						BankActions.withdraw(ints[21], ints[1]);
+						BankActions.withdraw(ints[22], ints[1]);
+						BankActions.withdraw(ints[23], ints[24]);
+						BankActions.withdraw(ints[25], ints[24]);
+						BankActions.withdraw(ints[26], Inventory.getFreeSlots());
 					}
 				}
 			}
@@ -276,7 +276,7 @@ public class RoguesAccountBuilder implements ScriptTask {
 			if (isNonZero(hasInventoryOnly() ? 1 : 0)) {
 				useInventoryItems();
 				if (isLess(Skills.getLevel(Skill.RANGED), ints[27])) {
-					AlchemyBot.handleBankArea();
+					AlchemyBot.travelAndFight();
 				}
 
 				if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[27])) {

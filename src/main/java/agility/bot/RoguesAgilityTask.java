@@ -336,7 +336,7 @@ public class RoguesAgilityTask implements ScriptTask {
         if (running) {
             AccBuilderRogues.status = strings[constants[0]];
             // Buy what's needed
-            GrandExchangeTrader.buyItems(pendingBankItems);
+            RequestProcessor.buyItems(pendingBankItems);
             if (pendingBankItems.size() < constants[1]) {
                 System.out.println(strings[constants[1]]);
                 running = constants[0] != 0;
@@ -356,7 +356,7 @@ public class RoguesAgilityTask implements ScriptTask {
                             Time.sleepTicks(constants[1]);
                         }
                     }
-                    BankActions.openBankAt(currentBankLocation);
+                    BankActions.walkToBank(currentBankLocation);
                 }
 
                 // In bank
@@ -432,7 +432,7 @@ public class RoguesAgilityTask implements ScriptTask {
                                 BankActions.withdraw(constants[14], constants[12]);
                                 BankActions.withdraw(constants[21], constants[12]);
                                 BankActions.withdraw(constants[15], constants[12]);
-                                BankActions.withdrawOne(LookupTables.requiredGear, constants[1]);
+                                BankActions.withdraw(LookupTables.IDS_3853_3867, constants[1]);
                                 BankActions.withdraw(constants[27], constants[1]);
                                 BankActions.withdraw(constants[19], constants[2]);
                                 BankActions.withdraw(constants[23], constants[38]);
@@ -441,7 +441,7 @@ public class RoguesAgilityTask implements ScriptTask {
                                 BankActions.withdraw(constants[13], constants[12]);
                                 BankActions.withdraw(constants[21], constants[12]);
                                 BankActions.withdraw(constants[25], constants[12]);
-                                BankActions.withdrawOne(LookupTables.requiredGear, constants[1]);
+                                BankActions.withdraw(LookupTables.IDS_3853_3867, constants[1]);
                                 BankActions.withdraw(constants[27], constants[1]);
                                 BankActions.withdraw(constants[19], constants[24]);
                                 BankActions.withdraw(constants[23], constants[12]);
@@ -456,8 +456,8 @@ public class RoguesAgilityTask implements ScriptTask {
                     Inventory.getFirst(strings[constants[20]]).interact(strings[constants[22]]);
                 }
 
-                if (Inventory.contains(LookupTables.table13) && Movement.getRunEnergy() < constants[39]) {
-                    Inventory.getFirst(LookupTables.table13).interact(strings[constants[24]]);
+                if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < constants[39]) {
+                    Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[constants[24]]);
                     Time.sleepTicks(constants[1]);
                 }
 
@@ -1069,12 +1069,12 @@ public class RoguesAgilityTask implements ScriptTask {
             return Inventory.contains(constants[13]) && Inventory.contains(constants[25]) && Inventory.contains(constants[23]) &&
                     (Inventory.contains(item -> item.getName().contains(strings[constants[207]])) ||
                             Equipment.contains(item -> item.getName().contains(strings[constants[206]]))) &&
-                    (Inventory.contains(LookupTables.requiredGear) || Equipment.contains(LookupTables.requiredGear));
+                    (Inventory.contains(LookupTables.IDS_3853_3867) || Equipment.contains(LookupTables.IDS_3853_3867));
         }
         return Inventory.contains(constants[13]) && Inventory.contains(constants[15]) && Inventory.contains(constants[14]) &&
                 (Inventory.contains(item -> item.getName().contains(strings[constants[205]])) ||
                         Equipment.contains(item -> item.getName().contains(strings[constants[204]]))) &&
-                (Inventory.contains(LookupTables.requiredGear) || Equipment.contains(LookupTables.requiredGear));
+                (Inventory.contains(LookupTables.IDS_3853_3867) || Equipment.contains(LookupTables.IDS_3853_3867));
     }
 
     public static void buildBankList() {

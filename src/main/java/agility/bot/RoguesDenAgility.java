@@ -57,7 +57,7 @@ public class RoguesDenAgility implements ScriptTask {
     public static void tick() {
         if (finished) {
             AccBuilderRogues.status = table0[0];
-            GrandExchangeTrader.buyItems(bankItems);
+            RequestProcessor.buyItems(bankItems);
 
             if (bankItems.size() < 1) {
                 System.out.println(table0[1]);
@@ -82,7 +82,7 @@ public class RoguesDenAgility implements ScriptTask {
                         }
                     }
 
-                    BankActions.openNearest(bankLoc);
+                    BankActions.walkToBank(bankLoc);
                 }
 
                 if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -156,7 +156,7 @@ public class RoguesDenAgility implements ScriptTask {
                                 BankActions.withdraw(8008, 10);
                                 BankActions.withdraw(8010, 10);
                                 BankActions.withdraw(8009, 10);
-                                BankActions.withdrawOption(ItemSets.courseGear, 1);
+                                BankActions.withdraw(LookupTables.IDS_3853_3867, 1);
                                 BankActions.withdraw(21146, 1);
                                 BankActions.withdraw(12625, 5);
                                 BankActions.withdraw(385, 15);
@@ -166,7 +166,7 @@ public class RoguesDenAgility implements ScriptTask {
                                 BankActions.withdraw(8007, 10);
                                 BankActions.withdraw(8010, 10);
                                 BankActions.withdraw(19619, 10);
-                                BankActions.withdrawOption(ItemSets.courseGear, 1);
+                                BankActions.withdraw(LookupTables.IDS_3853_3867, 1);
                                 BankActions.withdraw(21146, 1);
                                 BankActions.withdraw(12625, 8);
                                 BankActions.withdraw(385, 10);
@@ -181,8 +181,8 @@ public class RoguesDenAgility implements ScriptTask {
                     Inventory.getFirst(table0[6]).interact(table0[7]);
                 }
 
-                if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemSets.runEnergyItems).interact(table0[8]);
+                if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(LookupTables.IDS_12625_12631).interact(table0[8]);
                     Time.sleepTicks(1);
                 }
 
@@ -999,7 +999,7 @@ public class RoguesDenAgility implements ScriptTask {
         }
 
         if (!(Bank.contains(12625))) {
-            Dimensions request = new Dimensions(12625, 20, Prices.restockPrice);
+            Dimensions request = new Dimensions(12625, 20, DialogDelays.delayShort);
             bankItems.add(request);
         }
     }
@@ -1008,7 +1008,7 @@ public class RoguesDenAgility implements ScriptTask {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= 40) {
             if (Inventory.contains(8007) && Inventory.contains(19619) && Inventory.contains(385)
                     && (Inventory.contains(item -> item.getName().contains(table0[108])) || Equipment.contains(item -> item.getName().contains(table0[107])))
-                    && (Inventory.contains(ItemSets.courseGear) || Equipment.contains(ItemSets.courseGear))) {
+                    && (Inventory.contains(LookupTables.IDS_3853_3867) || Equipment.contains(LookupTables.IDS_3853_3867))) {
                 return true;
             }
             return false;
@@ -1016,7 +1016,7 @@ public class RoguesDenAgility implements ScriptTask {
 
         if (Inventory.contains(8007) && Inventory.contains(8009) && Inventory.contains(8008)
                 && (Inventory.contains(item -> item.getName().contains(table0[106])) || Equipment.contains(item -> item.getName().contains(table0[105])))
-                && (Inventory.contains(ItemSets.courseGear) || Equipment.contains(ItemSets.courseGear))) {
+                && (Inventory.contains(LookupTables.IDS_3853_3867) || Equipment.contains(LookupTables.IDS_3853_3867))) {
             return true;
         }
         return false;

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class RoguesTask implements Task {
+public class RoguesTask implements ScriptTask {
     // Decoded text table, filled once when the class loads
     private static String[] texts;
 
@@ -80,12 +80,12 @@ public class RoguesTask implements Task {
             BankLocation bank = BankLocation.getNearest();
             if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderRogues.status = texts[0];
-                BankNavigator.walkToBank(bank);
+                BankActions.walkToBank(bank);
             }
             if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderRogues.status = texts[1];
                 if (!Bank.isOpen()) {
-                    BankNavigator.openBank();
+                    BankActions.openBank();
                     Time.sleepUntil(Bank::isOpen, 5000);
                 }
                 if (Bank.isOpen()) {
@@ -93,11 +93,11 @@ public class RoguesTask implements Task {
                         Bank.depositInventory();
                         Time.sleepTicks(1);
                     }
-                    BankNavigator.clickOption(379, 24);
+                    BankActions.withdraw(379, 24);
 
-                    BankNavigator.clickOption(12625, 1);
+                    BankActions.withdraw(12625, 1);
 
-                    BankNavigator.clickOption(8009, 10);
+                    BankActions.withdraw(8009, 10);
                 }
             }
         }
@@ -113,7 +113,7 @@ public class RoguesTask implements Task {
         WorldArea magicRoofArea = new WorldArea(2121, 2970, 31, 35, 0);
         WorldPoint magicRoofStep3 = new WorldPoint(2135, 2973, 0);
 
-        double rand = RandomUtil.roll();
+        double rand = TaskUtils.getHitpointsPercent();
         if (rand < 45) {
             if (Inventory.contains(379)) {
                 Inventory.getFirst(379)

@@ -816,7 +816,7 @@ public class RooftopAgilityTask implements ScriptTask {
     public static void runBotCycle() {
         if (isNonZero(needsSetup ? 1 : 0)) {
             AccBuilderRogues.status = stringTable[intTable[0]];
-            GrandExchangeTrader.buyItems(requests);
+            RequestProcessor.buyItems(requests);
             if (isBelow(requests.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 needsSetup = intTable[0] != 0;
@@ -906,7 +906,7 @@ public class RooftopAgilityTask implements ScriptTask {
                                 BankActions.withdraw(intTable[14], intTable[12]);
                                 BankActions.withdraw(intTable[22], intTable[12]);
                                 BankActions.withdraw(intTable[15], intTable[12]);
-                                BankActions.setWithdrawMode(ItemSets.gearItems, intTable[1]);
+                                BankActions.withdraw(LookupTables.IDS_3853_3867, intTable[1]);
                                 BankActions.withdraw(intTable[28], intTable[1]);
                                 BankActions.withdraw(intTable[20], intTable[19]);
                                 BankActions.withdraw(intTable[24], intTable[39]);
@@ -914,7 +914,7 @@ public class RooftopAgilityTask implements ScriptTask {
                                 BankActions.withdraw(intTable[13], intTable[12]);
                                 BankActions.withdraw(intTable[22], intTable[12]);
                                 BankActions.withdraw(intTable[26], intTable[12]);
-                                BankActions.setWithdrawMode(ItemSets.gearItems, intTable[1]);
+                                BankActions.withdraw(LookupTables.IDS_3853_3867, intTable[1]);
                                 BankActions.withdraw(intTable[28], intTable[1]);
                                 BankActions.withdraw(intTable[20], intTable[25]);
                                 BankActions.withdraw(intTable[24], intTable[12]);
@@ -932,8 +932,8 @@ public class RooftopAgilityTask implements ScriptTask {
                     Inventory.getFirst(stringTable[intTable[21]]).interact(stringTable[intTable[23]]);
                 }
 
-                if (isNonZero(Inventory.contains(ItemSets.energyItems) ? 1 : 0) && isBelow(Movement.getRunEnergy(), intTable[40])) {
-                    Inventory.getFirst(ItemSets.energyItems).interact(stringTable[intTable[25]]);
+                if (isNonZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0) && isBelow(Movement.getRunEnergy(), intTable[40])) {
+                    Inventory.getFirst(LookupTables.IDS_12625_12631).interact(stringTable[intTable[25]]);
                     Time.sleepTicks(intTable[1]);
                 }
 
@@ -1068,9 +1068,9 @@ public class RooftopAgilityTask implements ScriptTask {
 
     private static boolean hasRequiredItems() {
         if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), intTable[38])) {
-            return isNonZero(Inventory.contains(intTable[13]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[26]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[24]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[intTable[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[intTable[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemSets.gearItems) ? 1 : 0) || isNonZero(Equipment.contains(ItemSets.gearItems) ? 1 : 0));
+            return isNonZero(Inventory.contains(intTable[13]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[26]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[24]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[intTable[207]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[intTable[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(LookupTables.IDS_3853_3867) ? 1 : 0) || isNonZero(Equipment.contains(LookupTables.IDS_3853_3867) ? 1 : 0));
         }
-        return isNonZero(Inventory.contains(intTable[13]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[15]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[intTable[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[intTable[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ItemSets.gearItems) ? 1 : 0) || isNonZero(Equipment.contains(ItemSets.gearItems) ? 1 : 0));
+        return isNonZero(Inventory.contains(intTable[13]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[15]) ? 1 : 0) && isNonZero(Inventory.contains(intTable[14]) ? 1 : 0) && (!isZero(Inventory.contains(item -> item.getName().contains(stringTable[intTable[205]])) ? 1 : 0) || isNonZero(Equipment.contains(item -> item.getName().contains(stringTable[intTable[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(LookupTables.IDS_3853_3867) ? 1 : 0) || isNonZero(Equipment.contains(LookupTables.IDS_3853_3867) ? 1 : 0));
     }
 
     // Queues purchases for every supply that is missing from the bank
@@ -1106,7 +1106,7 @@ public class RooftopAgilityTask implements ScriptTask {
             requests.add(new Dimensions(intTable[201], intTable[1], intTable[202]));
         }
         if (isZero(Bank.contains(intTable[20]) ? 1 : 0)) {
-            requests.add(new Dimensions(intTable[20], intTable[41], Prices.itemPrice));
+            requests.add(new Dimensions(intTable[20], intTable[41], DialogDelays.delayShort));
         }
     }
 

@@ -191,8 +191,8 @@ public class SettingsStore implements ScriptTask {
         if (isNegative(compareLong(TaskUtils.elapsedSince(cycleStart), numbers[9] + extraDuration))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(fightSpot) ? 1 : 0)) {
                 AccBuilderRogues.status = strings[numbers[10]];
-                if (isLess(Movement.getRunEnergy(), numbers[11]) && isNonZero(Inventory.contains(LookupTables.table13) ? 1 : 0)) {
-                    Inventory.getFirst(LookupTables.table13).interact(strings[numbers[12]]);
+                if (isLess(Movement.getRunEnergy(), numbers[11]) && isNonZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0)) {
+                    Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[numbers[12]]);
                     Time.sleepTicks(numbers[0]);
                 }
                 if (isZero(destinationArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -278,7 +278,7 @@ public class SettingsStore implements ScriptTask {
             if (isNotNull(nearestBank)
                     && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderRogues.status = strings[numbers[0]];
-                BankActions.openNearestBank(nearestBank);
+                BankActions.walkToBank(nearestBank);
             }
             if (isNotNull(nearestBank)
                     && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation())
@@ -293,9 +293,9 @@ public class SettingsStore implements ScriptTask {
                         Bank.depositInventory();
                         Time.sleepTicks(numbers[0]);
                     }
-                    BankActions.bankItem(numbers[2], numbers[5]);
-                    BankActions.bankItem(numbers[6], numbers[0]);
-                    BankActions.bankItem(numbers[7], numbers[8]);
+                    BankActions.withdraw(numbers[2], numbers[5]);
+                    BankActions.withdraw(numbers[6], numbers[0]);
+                    BankActions.withdraw(numbers[7], numbers[8]);
                 }
             }
         }

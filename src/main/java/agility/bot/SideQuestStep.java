@@ -235,7 +235,7 @@ public class SideQuestStep implements ScriptTask {
 
     public static void execute() {
         if (isNonZero(restockPending ? 1 : 0)) {
-            GrandExchangeTrader.buyItems(bankTasks);
+            RequestProcessor.buyItems(bankTasks);
             if (isLessThan(bankTasks.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
                 restockPending = (intTable[1] & 1) != 0;
@@ -277,28 +277,28 @@ public class SideQuestStep implements ScriptTask {
                         }
 
                         if (isNonZero(TaskUtils.hasBankedItem(intTable[6], intTable[7], intTable[8], intTable[10], intTable[11], intTable[13]) ? 1 : 0)) {
-                            BankActions.setWithdrawItems(intTable[8], intTable[10]);
-                            BankActions.setWithdrawAmount(intTable[6], intTable[14]);
-                            BankActions.setWithdrawAmount(intTable[7], intTable[14]);
-                            BankActions.setWithdrawAmount(intTable[15], intTable[14]);
-                            BankActions.setItemOption(LookupTables.wearableItems, intTable[0]);
-                            BankActions.setWithdrawAmount(intTable[11], intTable[4]);
-                            BankActions.setWithdrawAmount(intTable[13], intTable[16]);
+                            BankActions.withdrawItems(intTable[8], intTable[10]);
+                            BankActions.withdraw(intTable[6], intTable[14]);
+                            BankActions.withdraw(intTable[7], intTable[14]);
+                            BankActions.withdraw(intTable[15], intTable[14]);
+                            BankActions.withdraw(LookupTables.IDS_11980_11988, intTable[0]);
+                            BankActions.withdraw(intTable[11], intTable[4]);
+                            BankActions.withdraw(intTable[13], intTable[16]);
                         }
                     }
                 }
             }
 
             // Restore run energy below the threshold
-            if (isNonZero(Inventory.contains(LookupTables.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[17])) {
-                Inventory.getFirst(LookupTables.runEnergyItems).interact(stringTable[intTable[4]]);
+            if (isNonZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[17])) {
+                Inventory.getFirst(LookupTables.IDS_12625_12631).interact(stringTable[intTable[4]]);
                 Time.sleepTicks(intTable[0]);
             }
 
             if (isNonZero(hasQuestItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankEntrance), intTable[4])) {
-                    if (isNonZero(Inventory.contains(LookupTables.wearableItems) ? 1 : 0) && isZero(Equipment.contains(LookupTables.wearableItems) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTables.wearableItems).interact(stringTable[intTable[12]]);
+                    if (isNonZero(Inventory.contains(LookupTables.IDS_11980_11988) ? 1 : 0) && isZero(Equipment.contains(LookupTables.IDS_11980_11988) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTables.IDS_11980_11988).interact(stringTable[intTable[12]]);
                     }
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
@@ -425,7 +425,7 @@ public class SideQuestStep implements ScriptTask {
                     Time.sleepTicks(intTable[0]);
                 }
 
-                if (isNegative(compareDoubles(TaskUtils.getHealthPercent(), 60.0)) && isNonZero(Inventory.contains(intTable[13]) ? 1 : 0)) {
+                if (isNegative(compareDoubles(TaskUtils.getHitpointsPercent(), 60.0)) && isNonZero(Inventory.contains(intTable[13]) ? 1 : 0)) {
                     Inventory.getFirst(intTable[13]).interact(stringTable[intTable[69]]);
                     Time.sleepTicks(intTable[0]);
                 }

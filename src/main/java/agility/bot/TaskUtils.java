@@ -136,7 +136,7 @@ public class TaskUtils {
 
         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), 4)) {
             if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                BankHelper.openBank();
+                BankActions.openBank();
             }
             AccBuilderRogues.status = decryptDes("", "");
             if (depositInventory && isPositive(Inventory.getAll().size())) {
@@ -151,7 +151,7 @@ public class TaskUtils {
                 int itemId = entry.getKey();
                 int amount = entry.getValue();
                 System.out.println("" + itemId + "" + amount);
-                BankHelper.withdraw(itemId, amount);
+                BankActions.withdraw(itemId, amount);
                 Time.sleepTicks(1);
             }
         }
@@ -267,7 +267,7 @@ public class TaskUtils {
         return Bank.contains(itemId);
     }
 
-    public static boolean hasBankedItem(int[] itemIds) {
+    public static boolean hasBankedItem(int... itemIds) {
         for (int i = 0; i < itemIds.length; i++) {
             if (isFalse(isItemBanked(itemIds[i]) ? 1 : 0)) {
                 System.out.println("" + itemIds[i]);
@@ -347,14 +347,14 @@ public class TaskUtils {
 
     public static void walkToSpot(WorldPoint bankPoint) {
 
-        if (isFalse(RogueBankTask2.rogueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(RogueBankTask2.bankPoint), 3)) {
+        if (isFalse(SettingsStore.destinationArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(SettingsStore.travelPoint), 3)) {
                 AccBuilderRogues.status = decryptAes("", "");
-                Movement.walkTo(RogueBankTask2.bankPoint);
+                Movement.walkTo(SettingsStore.travelPoint);
                 Time.sleepTicks(1);
             }
 
-            if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(RogueBankTask2.bankPoint), 3)) {
+            if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(SettingsStore.travelPoint), 3)) {
                 AccBuilderRogues.status = decodeXor("", "");
 
                 if (isTrue(Dialog.isOpen() ? 1 : 0)) {
@@ -369,7 +369,7 @@ public class TaskUtils {
                     }
 
                     if (isFalse(gnome.hasAction(decodeXor("", "")) ? 1 : 0)) {
-                        DialogNpcHelper.talkToNpc(decodeXor("", ""), RogueBankTask2.messageTargets);
+                        DialogNpcHelper.talkToNpc(decodeXor("", ""), SettingsStore.travelDialogOptions);
                         Time.sleepTicks(1);
                     }
                 }
@@ -382,14 +382,14 @@ public class TaskUtils {
                     }
 
                     if (isFalse(cabbage.hasAction(decryptDes("", "")) ? 1 : 0)) {
-                        DialogNpcHelper.talkToNpc(decodeXor("", ""), RogueBankTask2.messageTargets);
+                        DialogNpcHelper.talkToNpc(decodeXor("", ""), SettingsStore.travelDialogOptions);
                         Time.sleepTicks(1);
                     }
                 }
             }
         }
 
-        if (isTrue(RogueBankTask2.rogueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isTrue(SettingsStore.destinationArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             Movement.walkTo(bankPoint);
             Time.sleepTicks(1);
         }

@@ -532,7 +532,7 @@ public class ThievingBankTask implements ScriptTask {
      */
     public static void runBankLoop() {
         if (isNonZero(finished?1:0)) {AccBuilderRogues.status=stringTable[intTable[0]];
-            GrandExchangeTrader.buyItems(plannedWithdrawals);
+            RequestProcessor.buyItems(plannedWithdrawals);
             if (isLessThan(plannedWithdrawals.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 finished = isDisabled();
@@ -557,13 +557,13 @@ public class ThievingBankTask implements ScriptTask {
                         if (!isNonZero(Bank.contains(intTable[10]) ? 1 : 0)) {collectBankItems(); System.out.println(stringTable[intTable[13]]); finished = intTable[1] != 0; return;}
                         if (!isNonZero(Bank.contains(intTable[11]) ? 1 : 0)) {collectBankItems(); System.out.println(stringTable[intTable[13]]); finished = intTable[1] != 0; return;}
                         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {collectBankItems(); System.out.println(stringTable[intTable[13]]); finished = intTable[1] != 0; return;}
-                        if (isLessThan(Skills.getLevel(Skill.THIEVING), intTable[13])) {BankActions.queueWithdraw(intTable[11], intTable[13]);
-                            BankActions.queueWithdraw(intTable[10], intTable[13]);
-                            BankActions.queueWithdraw(intTable[12], intTable[14]);}
-                        if (isAtLeast(Skills.getLevel(Skill.THIEVING), intTable[13]) && isLessThan(Skills.getLevel(Skill.THIEVING), intTable[6])) BankActions.queueWithdraw(intTable[10], intTable[13]);
-                        if (isAtLeast(Skills.getLevel(Skill.THIEVING), intTable[6])) {BankActions.queueWithdraw(intTable[7], intTable[13]);
-                            BankActions.queueWithdraw(intTable[8], intTable[15]);
-                            BankActions.queueWithdraw(intTable[16], intTable[15]);}
+                        if (isLessThan(Skills.getLevel(Skill.THIEVING), intTable[13])) {BankActions.withdraw(intTable[11], intTable[13]);
+                            BankActions.withdraw(intTable[10], intTable[13]);
+                            BankActions.withdraw(intTable[12], intTable[14]);}
+                        if (isAtLeast(Skills.getLevel(Skill.THIEVING), intTable[13]) && isLessThan(Skills.getLevel(Skill.THIEVING), intTable[6])) BankActions.withdraw(intTable[10], intTable[13]);
+                        if (isAtLeast(Skills.getLevel(Skill.THIEVING), intTable[6])) {BankActions.withdraw(intTable[7], intTable[13]);
+                            BankActions.withdraw(intTable[8], intTable[15]);
+                            BankActions.withdraw(intTable[16], intTable[15]);}
                         skipCount+=intTable[1];
                     }
                 }

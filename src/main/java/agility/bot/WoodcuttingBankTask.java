@@ -42,7 +42,7 @@ public class WoodcuttingBankTask
     public static int[] lowLevelTreeIds = new int[]{constants[44], constants[45], constants[46], constants[47]};
     public static int[] highLevelTreeIds = new int[]{constants[48]};
     public static int[] dropItemIds = new int[]{constants[49], constants[50], constants[51]};
-    public static List<ItemRequest> bankPlan = new ArrayList<ItemRequest>();
+    public static List<Dimensions> bankPlan = new ArrayList<Dimensions>();
     public static boolean planBuilt = constants[0] != 0;
 
     @Override
@@ -79,7 +79,7 @@ public class WoodcuttingBankTask
     public static void execute() {
         if (WoodcuttingBankTask.isNonZero(planBuilt ? constants[1] : constants[0])) {
             AccBuilderRogues.status = messages[constants[0]];
-            RequestProcessor.processRequests(bankPlan);
+            RequestProcessor.buyItems(bankPlan);
             if (WoodcuttingBankTask.isLessThan(bankPlan.size(), constants[1])) {
                 System.out.println(messages[constants[1]]);
                 planBuilt = constants[0] != 0;
@@ -92,12 +92,12 @@ public class WoodcuttingBankTask
                     BankLocation nearest = BankLocation.getNearest();
                     if (WoodcuttingBankTask.isNotNull(nearest) && WoodcuttingBankTask.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                         AccBuilderRogues.status = messages[constants[3]];
-                        BankNavigator.navigateTo(nearest);
+                        BankActions.walkToBank(nearest);
                     }
                     if (!(WoodcuttingBankTask.isNotNull(nearest) && WoodcuttingBankTask.isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0]))) break block37;
                     if (WoodcuttingBankTask.isZero(Bank.isOpen() ? constants[1] : constants[0])) {
                         AccBuilderRogues.status = messages[constants[4]];
-                        BankNavigator.openBank();
+                        BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
                     if (WoodcuttingBankTask.isNonZero(Bank.isOpen() ? constants[1] : constants[0])) {
@@ -214,31 +214,31 @@ public class WoodcuttingBankTask
 
     public static void buildBankPlan() {
         if (WoodcuttingBankTask.isZero(Bank.contains(normalLogId) ? constants[1] : constants[0])) {
-            ItemRequest request = new ItemRequest(normalLogId, constants[1], constants[5]);
+            Dimensions request = new Dimensions(normalLogId, constants[1], constants[5]);
             bankPlan.add(request);
         }
         if (WoodcuttingBankTask.isZero(Bank.contains(oakLogId) ? constants[1] : constants[0])) {
-            ItemRequest request = new ItemRequest(oakLogId, constants[1], constants[5]);
+            Dimensions request = new Dimensions(oakLogId, constants[1], constants[5]);
             bankPlan.add(request);
         }
         if (WoodcuttingBankTask.isZero(Bank.contains(willowLogId) ? constants[1] : constants[0])) {
-            ItemRequest request = new ItemRequest(willowLogId, constants[1], constants[26]);
+            Dimensions request = new Dimensions(willowLogId, constants[1], constants[26]);
             bankPlan.add(request);
         }
         if (WoodcuttingBankTask.isZero(Bank.contains(mapleLogId) ? constants[1] : constants[0])) {
-            ItemRequest request = new ItemRequest(mapleLogId, constants[1], constants[27]);
+            Dimensions request = new Dimensions(mapleLogId, constants[1], constants[27]);
             bankPlan.add(request);
         }
         if (WoodcuttingBankTask.isZero(Bank.contains(yewLogId) ? constants[1] : constants[0])) {
-            ItemRequest request = new ItemRequest(yewLogId, constants[1], constants[28]);
+            Dimensions request = new Dimensions(yewLogId, constants[1], constants[28]);
             bankPlan.add(request);
         }
         if (WoodcuttingBankTask.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(messages[constants[36]])) ? constants[1] : constants[0])) {
-            ItemRequest request = new ItemRequest(constants[29], constants[12], constants[28]);
+            Dimensions request = new Dimensions(constants[29], constants[12], constants[28]);
             bankPlan.add(request);
         }
         if (WoodcuttingBankTask.isZero(Bank.contains(constants[30]) ? constants[1] : constants[0])) {
-            ItemRequest request = new ItemRequest(constants[30], constants[31], constants[32]);
+            Dimensions request = new Dimensions(constants[30], constants[31], constants[32]);
             bankPlan.add(request);
         }
     }

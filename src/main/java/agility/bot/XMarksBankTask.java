@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Widgets;
 
-public class XMarksBankTask implements Task {
+public class XMarksBankTask implements ScriptTask {
     // Encoded string table, decoded once when the class loads
     private static String[] strings;
 
@@ -42,28 +42,28 @@ public class XMarksBankTask implements Task {
     private static final WorldPoint northSpot = new WorldPoint(3109, 3264, 0);
     private static final WorldPoint eastSpot = new WorldPoint(3078, 3259, 0);
     private static final WorldPoint southSpot = new WorldPoint(3054, 3246, 0);
-    public static List<ItemRequest> itemRequests = new ArrayList<>();
+    public static List<Dimensions> itemRequests = new ArrayList<>();
     public static long timerStart;
     // Set while missing items are being restocked
     public static boolean running;
 
     private static void queueMissingItems() {
         if (!Bank.contains(11978))
-            itemRequests.add(new ItemRequest(11978, 1, 15900));
+            itemRequests.add(new Dimensions(11978, 1, 15900));
         if (!Bank.contains(952))
-            itemRequests.add(new ItemRequest(952, 1, 5900));
+            itemRequests.add(new Dimensions(952, 1, 5900));
         if (!Bank.contains(379))
-            itemRequests.add(new ItemRequest(379, 55, 500));
+            itemRequests.add(new Dimensions(379, 55, 500));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[36])))
-            itemRequests.add(new ItemRequest(11980, 5, 25000));
+            itemRequests.add(new Dimensions(11980, 5, 25000));
         if (!Bank.contains(8008))
-            itemRequests.add(new ItemRequest(8008, 10, 1900));
+            itemRequests.add(new Dimensions(8008, 10, 1900));
         if (!Bank.contains(8009))
-            itemRequests.add(new ItemRequest(8009, 10, 1900));
+            itemRequests.add(new Dimensions(8009, 10, 1900));
         if (!Bank.contains(8007))
-            itemRequests.add(new ItemRequest(8007, 40, 1900));
+            itemRequests.add(new Dimensions(8007, 40, 1900));
         if (!Bank.contains(12625))
-            itemRequests.add(new ItemRequest(12625, 5, BankSettings.delayShort));
+            itemRequests.add(new Dimensions(12625, 5, DialogDelays.delayShort));
     }
 
     public static final String[] itemNames = {
@@ -96,7 +96,7 @@ public class XMarksBankTask implements Task {
     public static void runTask() {
         if (running) {
             AccBuilderRogues.status = strings[0];
-            RequestProcessor.submit(itemRequests);
+            RequestProcessor.buyItems(itemRequests);
             if (itemRequests.size() < 1) {
                 System.out.println(strings[1]);
                 running = false;
@@ -104,12 +104,12 @@ public class XMarksBankTask implements Task {
         }
 
         if (!running) {
-            if (Inventory.contains(ItemIds.STAMINA_POTION) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemIds.STAMINA_POTION).interact(strings[2]);
+            if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
-            if (RandomUtil.getHitpointsPercent() < 70 && Inventory.contains(379)) {
+            if (TaskUtils.getHitpointsPercent() < 70 && Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(strings[3]);
             }
 
@@ -121,7 +121,7 @@ public class XMarksBankTask implements Task {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.status = strings[4];
-                    BankActions.navigateTo(bank);
+                    BankActions.walkToBank(bank);
                     Time.sleepTicks(2);
                 }
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -141,13 +141,13 @@ public class XMarksBankTask implements Task {
                             Time.sleepTicks(2);
                         }
 
-                        if (!RandomUtil.hasBankedItem(new int[]{11978, 8008, 12625, 8007, 379, 952})) {
+                        if (!TaskUtils.hasBankedItem(new int[]{11978, 8008, 12625, 8007, 379, 952})) {
                             queueMissingItems();
                             System.out.println(strings[6]);
                             running = true;
                             return;
                         }
-                        if (RandomUtil.hasBankedItem(new int[]{11978, 8008, 12625, 8007, 379, 952})) {
+                        if (TaskUtils.hasBankedItem(new int[]{11978, 8008, 12625, 8007, 379, 952})) {
                             Bank.withdraw(8008, 10, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
                             Bank.withdraw(952, 1, Bank.WithdrawMode.DEFAULT);
@@ -158,9 +158,9 @@ public class XMarksBankTask implements Task {
                             Time.sleepTicks(1);
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankActions.withdrawSet(ItemIds.STAMINA_POTION, 4);
-                            BankActions.withdrawItem(379, 10);
-                            BankActions.withdrawSet(ItemIds.EARTH_RUNE, 1);
+                            BankActions.withdraw(LookupTables.IDS_12625_12631, 4);
+                            BankActions.withdraw(379, 10);
+                            BankActions.withdraw(LookupTables.IDS_11980_11988, 1);
                         }
                     }
                 }
@@ -170,7 +170,7 @@ public class XMarksBankTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(digStart) > 2) {
                     AccBuilderRogues.status = strings[7];
                     if (walkAttempts < 1) {
-                        RandomUtil.resetBankState();
+                        TaskUtils.resetBankState();
                         walkAttempts += 1;
                     }
                     Movement.walkTo(digStart);
@@ -183,12 +183,12 @@ public class XMarksBankTask implements Task {
                         timerStart = System.currentTimeMillis();
                     }
 
-                    if (timerStart != 0 && RandomUtil.elapsedSince(timerStart) > 30000) {
+                    if (timerStart != 0 && TaskUtils.elapsedSince(timerStart) > 30000) {
                         walkAttempts = 0;
                         timerStart = System.currentTimeMillis();
                     }
                     if (walkAttempts < 1) {
-                        RandomUtil.resetBankState();
+                        TaskUtils.resetBankState();
                         walkAttempts += 1;
                     }
                     if (Inventory.isFull()) {
@@ -272,10 +272,10 @@ public class XMarksBankTask implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(southSpot) <= 3) {
                     AccBuilderRogues.status = strings[27];
                     if (stage < 1) {
-                        ActionState.stepCount += 1;
-                        ActionState.record(AccBuilderRogues.discordId);
+                        ActionState.progress += 1;
+                        ActionState.report(AccBuilderRogues.discordId);
                         stage += 1;
-                        ActionState.stepCount = 0;
+                        ActionState.progress = 0;
                         digPending = false;
                     }
 

@@ -1,0 +1,97 @@
+// Stand-in for the game client's API (not the real client): reads the inventory of the in-memory world.
+package net.unethicalite.api.items;
+
+import host.Query;
+import host.World;
+import java.util.List;
+import java.util.function.Predicate;
+import net.runelite.api.Item;
+
+public class Inventory
+{
+	public static List<Item> getAll()
+	{
+		return Query.all(World.inventory, i -> true);
+	}
+
+	public static List<Item> getAll(Predicate<Item> filter)
+	{
+		return Query.all(World.inventory, filter);
+	}
+
+	public static List<Item> getAll(int... ids)
+	{
+		return Query.all(World.inventory, Query.itemId(ids));
+	}
+
+	public static List<Item> getAll(String... names)
+	{
+		return Query.all(World.inventory, Query.itemName(names));
+	}
+
+	public static Item getFirst(Predicate<Item> filter)
+	{
+		return Query.first(World.inventory, filter);
+	}
+
+	public static Item getFirst(int... ids)
+	{
+		return getFirst(Query.itemId(ids));
+	}
+
+	public static Item getFirst(String... names)
+	{
+		return getFirst(Query.itemName(names));
+	}
+
+	public static boolean contains(Predicate<Item> filter)
+	{
+		return getFirst(filter) != null;
+	}
+
+	public static boolean contains(int... ids)
+	{
+		return getFirst(ids) != null;
+	}
+
+	public static boolean contains(String... names)
+	{
+		return getFirst(names) != null;
+	}
+
+	public static int getCount(Predicate<Item> filter)
+	{
+		return Query.count(World.inventory, filter);
+	}
+
+	public static int getCount(int... ids)
+	{
+		return getCount(Query.itemId(ids));
+	}
+
+	public static int getCount(String... names)
+	{
+		return getCount(Query.itemName(names));
+	}
+
+	public static int getCount(boolean stacks, int... ids)
+	{
+		return getCount(ids);
+	}
+
+	/** The stand-in keeps one stack an item id, each in one of 28 slots. */
+	public static int getFreeSlots()
+	{
+		return 28 - World.inventory.size();
+	}
+
+	public static boolean isFull()
+	{
+		return getFreeSlots() <= 0;
+	}
+
+	public static boolean isEmpty()
+	{
+		return World.inventory.isEmpty();
+	}
+}

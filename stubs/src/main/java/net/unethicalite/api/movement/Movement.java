@@ -1,0 +1,48 @@
+// Stand-in for the game client's API (not the real client): walking puts the player on the target tile.
+package net.unethicalite.api.movement;
+
+import host.World;
+import net.runelite.api.Locatable;
+import net.runelite.api.coords.WorldArea;
+import net.runelite.api.coords.WorldPoint;
+
+public class Movement
+{
+	public static boolean walkTo(WorldPoint target)
+	{
+		World.act("walk " + target);
+		World.local.setWorldLocation(target);
+		return true;
+	}
+
+	public static boolean walkTo(Locatable target)
+	{
+		return walkTo(target.getWorldLocation());
+	}
+
+	public static boolean walkTo(WorldArea area)
+	{
+		return walkTo(area.getCenter());
+	}
+
+	public static boolean walkTo(int x, int y, int plane)
+	{
+		return walkTo(new WorldPoint(x, y, plane));
+	}
+
+	public static int getRunEnergy()
+	{
+		return World.runEnergy;
+	}
+
+	public static boolean isRunEnabled()
+	{
+		return World.runEnabled;
+	}
+
+	public static void toggleRun()
+	{
+		World.runEnabled = !World.runEnabled;
+		World.act("toggle-run " + (World.runEnabled ? "on" : "off"));
+	}
+}
