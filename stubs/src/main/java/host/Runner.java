@@ -11,9 +11,9 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 import net.runelite.api.Client;
 import net.runelite.client.config.ConfigManager;
@@ -22,6 +22,7 @@ import net.runelite.client.plugins.PluginManager;
 import net.runelite.client.ui.overlay.Overlay;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.runelite.client.ui.overlay.OverlayPanel;
+import net.runelite.client.ui.overlay.components.PanelComponent;
 import net.unethicalite.client.Static;
 
 public final class Runner
@@ -80,22 +81,23 @@ public final class Runner
 		}
 	}
 
-	/** Renders every overlay; a render that throws shows the lines it had added, then the error. */
+	/** Renders every overlay; one whose render throws is drawn with the lines it had added, then the error. */
 	public static List<String> renderOverlays(Graphics2D graphics)
 	{
-		List<String> lines = new java.util.ArrayList<>();
+		List<String> lines = new ArrayList<>();
 		for (Overlay overlay : overlayManager.getOverlays())
 		{
-			OverlayPanel panel = (OverlayPanel) overlay;
+			PanelComponent panel = ((OverlayPanel) overlay).getPanelComponent();
 			try
 			{
-				panel.render(graphics);
-				lines.addAll(panel.getPanelComponent().getLines());
+				overlay.render(graphics);
+				lines.addAll(panel.getLines());
 			}
 			catch (RuntimeException e)
 			{
-				lines.addAll(panel.getPanelComponent().getChildren().stream().map(c -> c.getLine()).collect(Collectors.toList()));
-				panel.getPanelComponent().getChildren().clear();
+				panel.render(graphics);
+				panel.getChildren().clear();
+				lines.addAll(panel.getLines());
 				lines.add("overlay render failed: " + e);
 			}
 		}
@@ -113,6 +115,8 @@ public final class Runner
 		}
 		BufferedImage image = new BufferedImage(300, 160, BufferedImage.TYPE_INT_ARGB);
 		Graphics2D graphics = image.createGraphics();
+		graphics.setColor(java.awt.Color.DARK_GRAY);
+		graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
 		List<String> lines = renderOverlays(graphics);
 		PLUGINS.stopPlugin(plugin);
 		System.out.println("overlay:");
