@@ -62,7 +62,7 @@ public final class Runner
 		return plugin;
 	}
 
-	/** One call of the plug-in's loop, as the client makes it: its waits share one tick budget. */
+	/** One call of the plug-in's loop, as the client makes it: its waits share one tick budget; an error it throws is logged. */
 	public static int loop(AccBuilderRogues plugin)
 	{
 		World.ticks = 0;
@@ -73,6 +73,11 @@ public final class Runner
 		catch (World.TickBudgetSpent e)
 		{
 			World.act("client: " + e.getMessage());
+			return 0;
+		}
+		catch (RuntimeException e)
+		{
+			World.act("client: the loop threw " + e);
 			return 0;
 		}
 		finally

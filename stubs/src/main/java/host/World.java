@@ -39,6 +39,8 @@ public final class World
 	public static final Map<Quest, QuestState> quests = new EnumMap<>(Quest.class);
 	public static final Map<Integer, String> itemNames = new HashMap<>();
 	public static final Map<Integer, Integer> prices = new HashMap<>();
+	/** An item's noted form, which a noted withdrawal gives. */
+	public static final Map<Integer, Integer> notes = new HashMap<>();
 	public static final Map<String, String> config = new LinkedHashMap<>();
 	public static final Map<String, Widget> widgets = new LinkedHashMap<>();
 	/** Grand Exchange offers: item id, quantity, price; all are filled at once. */
@@ -105,7 +107,7 @@ public final class World
 		{
 			l.clear();
 		}
-		for (Map<?, ?> m : List.of(levels, boosted, varps, varbits, quests, itemNames, prices, config, widgets))
+		for (Map<?, ?> m : List.of(levels, boosted, varps, varbits, quests, itemNames, prices, notes, config, widgets))
 		{
 			m.clear();
 		}
@@ -217,6 +219,9 @@ public final class World
 				{
 					itemNames.put(id, line.split("\\s+", 4)[3]);
 				}
+				break;
+			case "note":
+				notes.put(Integer.parseInt(f[1]), Integer.parseInt(f[2]));
 				break;
 			case "price":
 				prices.put(Integer.parseInt(f[1]), Integer.parseInt(f[2]));

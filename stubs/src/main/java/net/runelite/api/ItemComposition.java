@@ -24,6 +24,6 @@ public class ItemComposition
 
 	public int getLinkedNoteId()
 	{
-		return -1;
+		return World.notes.getOrDefault(id, -1);
 	}
 }

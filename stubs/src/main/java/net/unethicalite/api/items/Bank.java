@@ -3,6 +3,7 @@ package net.unethicalite.api.items;
 
 import host.Query;
 import host.World;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import net.runelite.api.Item;
@@ -102,7 +103,8 @@ public class Bank
 		World.act("withdraw " + (item == null ? "nothing" : item.getId()) + " x" + amount);
 		if (World.bankOpen && item != null)
 		{
-			World.move(World.bank, World.inventory, item.getId(), amount);
+			int id = mode == WithdrawMode.NOTED ? World.notes.getOrDefault(item.getId(), item.getId()) : item.getId();
+			World.add(World.inventory, id, World.move(World.bank, new ArrayList<>(), item.getId(), amount));
 		}
 	}
 
