@@ -18,6 +18,6 @@ class BankRoutineTest
         List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
 
         assertEquals(List.of("interact object 10355 Bank booth Bank", "withdraw 1933 x1", "withdraw 1944 x1", "withdraw 1927 x1",
-            "withdraw 8008 x1", "walk 3207 3214 0", "bank-close", "hop null", "dialog-option null"), lines);
+            "withdraw 8008 x1", "walk 3207 3214 0", "hop null", "dialog-option null"), lines);
     }
 }

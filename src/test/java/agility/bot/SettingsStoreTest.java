@@ -32,6 +32,6 @@ class SettingsStoreTest
         List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
 
         assertEquals(List.of("", "interact object 10355 Bank booth Bank", "withdraw 379 x24", "withdraw 12625 x1",
-            "withdraw 8009 x10", "walk 3054 3246 0", "bank-close", "hop null"), lines);
+            "withdraw 8009 x10", "walk 3054 3246 0", "hop null"), lines);
     }
 }

@@ -8,10 +8,13 @@ import net.runelite.api.coords.WorldPoint;
 
 public class Movement
 {
+	/** Moving closes the bank and the Grand Exchange, as in the game. */
 	public static boolean walkTo(WorldPoint target)
 	{
 		World.act("walk " + target);
 		World.local.setWorldLocation(target);
+		World.bankOpen = false;
+		World.exchangeOpen = false;
 		return true;
 	}
 
