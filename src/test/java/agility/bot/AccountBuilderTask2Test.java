@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class AccountBuilderTask2Test
@@ -15,7 +14,7 @@ class AccountBuilderTask2Test
         AccBuilderRogues plugin = TestWorld.start("skill PRAYER 50", "player 3029 3844 0", "inventory 995 10500 Coins",
             "inventory 21166 1 Burning amulet(5)", "inventory 536 200 Dragon bones");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("toggle-run on", "walk 2959 3820 0"), lines);
     }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class AccountBuilderTaskTest
@@ -14,7 +13,7 @@ class AccountBuilderTaskTest
     {
         AccBuilderRogues plugin = TestWorld.start("varp 226 1", "player 3222 3218 0", "object 2867 2900 3474 0 - Potted plant; Look-under");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("walk 2899 3473 0", "interact object 2867 Potted plant null", "dialog-continue"), lines);
     }

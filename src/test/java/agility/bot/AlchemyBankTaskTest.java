@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class AlchemyBankTaskTest
@@ -15,7 +14,7 @@ class AlchemyBankTaskTest
         AccBuilderRogues plugin = TestWorld.start("skill MAGIC 60", "bank 1387 1 Staff of fire", "bank 561 3000 Nature rune",
             "bank 62 3000 Maple longbow (u)");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("interact object 10355 Bank booth Bank", "withdraw 1387 x1", "withdraw 561 x2147483647",
             "withdraw 62 x2147483647"), lines);

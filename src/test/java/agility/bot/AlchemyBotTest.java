@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class AlchemyBotTest
@@ -16,7 +15,7 @@ class AlchemyBotTest
         AccBuilderRogues plugin = TestWorld.start("skill MAGIC 80", "equipment 1387 1 Staff of fire", "inventory 561 3000 Nature rune",
             "inventory 63 3000 Maple longbow (u)");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(2, lines.size());
         assertTrue(lines.get(0).matches("walk 316[3-6] 3487 0"), lines.get(0));

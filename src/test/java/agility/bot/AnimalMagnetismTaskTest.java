@@ -21,7 +21,7 @@ class AnimalMagnetismTaskTest
     private static List<String> firstActions(List<String> facts, int count) throws Exception
     {
         AccBuilderRogues plugin = TestWorld.start(Stream.concat(Stream.of(SUPPLIES), facts.stream()).toArray(String[]::new));
-        return TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).limit(count).collect(Collectors.toList());
+        return TestWorld.loop(plugin).stream().limit(count).collect(Collectors.toList());
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class BankHunterTaskTest
@@ -12,7 +11,7 @@ class BankHunterTaskTest
     private static List<String> firstLoop(String... facts) throws Exception
     {
         AccBuilderRogues plugin = TestWorld.start(facts);
-        return TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        return TestWorld.loop(plugin);
     }
 
     @Test

@@ -18,7 +18,7 @@ class BankWithdrawTaskTest
             "bank 1474 1 Black bead", "bank 1476 1 White bead", "bank 379 20 Lobster", "bank 1985 5 Cheese",
             "bank 555 1000 Water rune", "bank 556 1000 Air rune", "bank 557 1000 Earth rune", "bank 558 1000 Mind rune");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("walk 3092 3245 0", "interact object 10355 Bank booth Bank", "deposit-inventory"), lines.subList(0, 3));
         assertEquals(List.of("8009 x20 @1900"), BankWithdrawTask.missingItems.stream()

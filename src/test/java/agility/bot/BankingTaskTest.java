@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class BankingTaskTest
@@ -15,7 +14,7 @@ class BankingTaskTest
         AccBuilderRogues plugin = TestWorld.start("varp 32 0", "player 3222 3218 0", "inventory 995 100 Coins",
             "bank 19615 20 Draynor manor teleport", "bank 952 1 Spade", "bank 272 1 Fish food", "bank 273 1 Poison", "bank 379 20 Lobster");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("walk 3092 3245 0", "interact object 10355 Bank booth Bank", "deposit-inventory", "withdraw 8007 x10",
             "withdraw 19615 x10", "withdraw 952 x1", "withdraw 272 x1", "withdraw 273 x1", "withdraw 12625 x1", "withdraw 379 x5",

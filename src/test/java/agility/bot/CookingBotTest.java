@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class CookingBotTest
@@ -14,7 +13,7 @@ class CookingBotTest
     {
         AccBuilderRogues plugin = TestWorld.start("skill COOKING 20", "bank 335 200 Raw trout", "bank 2552 1 Ring of dueling(8)");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("interact object 10355 Bank booth Bank", "withdraw 2552 x1", "withdraw 335 x2147483647",
             "interact item 2552 Ring of dueling(8) null", "walk 3272 3180 0"), lines);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class RogueBankTaskTest
@@ -16,7 +15,7 @@ class RogueBankTaskTest
             "bank 1123 1", "bank 1073 1", "bank 1161 1", "bank 1199 1", "bank 1704 1 Amulet of glory", "bank 11126 1 Combat bracelet",
             "bank 379 100", "bank 995 100000");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("interact object 10355 Bank booth Bank", "withdraw 1331 x1", "withdraw 1333 x1", "withdraw 1123 x1",
             "withdraw 1073 x1", "withdraw 1161 x1", "withdraw 1199 x1", "withdraw 1704 x1", "withdraw 11126 x1", "withdraw 995 x1000",
@@ -31,7 +30,7 @@ class RogueBankTaskTest
             "inventory 1123 1", "inventory 1073 1", "inventory 1161 1", "inventory 1199 1", "inventory 1704 1 Amulet of glory",
             "inventory 11126 1 Combat bracelet", "inventory 379 20");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         // the lobsters carried let RoguesTask skip its bank trip
         assertEquals(List.of("interact item 1704 Amulet of glory ", "interact item 11126 Combat bracelet null", "toggle-run on",

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class RoguesTaskTest
@@ -14,7 +13,7 @@ class RoguesTaskTest
     {
         AccBuilderRogues plugin = TestWorld.start("skill RANGED 98", "bank 379 100 Lobster", "bank 8009 10 Camelot teleport");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("interact object 10355 Bank booth Bank", "withdraw 379 x24", "withdraw 12625 x1", "withdraw 8009 x10",
             "walk 3081 3475 0"), lines);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class SettingsStoreTest
@@ -29,7 +28,7 @@ class SettingsStoreTest
         // Ranged stays 99, so RoguesTask before it in the list is complete
         AccBuilderRogues plugin = TestWorld.start("skill DEFENCE 98", "bank 379 100 Lobster", "bank 8009 20 Falador teleport");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("", "interact object 10355 Bank booth Bank", "withdraw 379 x24", "withdraw 12625 x1",
             "withdraw 8009 x10", "walk 3054 3246 0", "hop null"), lines);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class SmithingStepTest
@@ -16,7 +15,7 @@ class SmithingStepTest
         AccBuilderRogues plugin = TestWorld.start("varp 65 0", "player 3222 3218 0", "inventory 995 100 Coins", "bank 954 1 Rope",
             "bank 385 20 Shark", "bank 2552 1 Ring of dueling(8)");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("walk 3092 3245 0", "interact object 10355 Bank booth Bank", "deposit-inventory", "withdraw 954 x1",
             "withdraw 3853 x1", "withdraw 2552 x1", "withdraw 12625 x4", "withdraw 385 x18", "bank-close", "hop null",

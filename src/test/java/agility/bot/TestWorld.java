@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** Builds a world for a test and starts the plug-in in it, as the runner does. */
 public final class TestWorld
@@ -27,21 +28,27 @@ public final class TestWorld
         return Runner.start();
     }
 
-    /** Runs the plug-in's loop once, as the runner does, and returns the lines it printed. */
+    /** Runs the plug-in's loop once, as the runner does, and returns the action lines it printed. */
     public static List<String> loop(AccBuilderRogues plugin)
+    {
+        return printedBy(() -> Runner.loop(plugin));
+    }
+
+    /** The lines that a run prints, less the status lines (whose texts are hidden strings). */
+    public static List<String> printedBy(Runnable run)
     {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try
         {
-            Runner.loop(plugin);
+            run.run();
         }
         finally
         {
             System.setOut(out);
         }
         out.print(printed);
-        return Arrays.asList(printed.toString().split("\\R"));
+        return Arrays.stream(printed.toString().split("\\R")).filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
     }
 }

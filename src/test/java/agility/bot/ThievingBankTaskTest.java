@@ -15,7 +15,7 @@ class ThievingBankTaskTest
         AccBuilderRogues plugin = TestWorld.start("skill THIEVING 40", "bank 8008 10 Lumbridge teleport", "bank 379 20 Lobster",
             "bank 21143 10 Dodgy necklace", "bank 1993 40 Jug of wine", "bank 1891 20 Cake");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("interact object 10355 Bank booth Bank", "withdraw 21143 x5", "withdraw 1993 x20", "withdraw 1891 x20",
             "interact item 21143 Dodgy necklace null", "walk 3081 3251 0"), lines);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
 import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 class XMarksBankTaskTest
@@ -15,7 +14,7 @@ class XMarksBankTaskTest
         AccBuilderRogues plugin = TestWorld.start("varbit 8063 0", "bank 11978 1 Amulet of glory(6)", "bank 8008 10",
             "bank 8009 10", "bank 379 20 Lobster", "bank 952 1 Spade", "bank 11980 1 Ring of wealth (5)");
 
-        List<String> lines = TestWorld.loop(plugin).stream().filter(l -> !l.startsWith("status:")).collect(Collectors.toList());
+        List<String> lines = TestWorld.loop(plugin);
 
         assertEquals(List.of("toggle-run on", "interact object 10355 Bank booth Bank", "withdraw 8008 x10", "withdraw 952 x1",
             "withdraw 8009 x10", "withdraw 8007 x5", "withdraw 11978 x1", "withdraw 12625 x4", "withdraw 379 x10",

@@ -31,11 +31,6 @@ public abstract class Actor extends SceneEntity
 		return animation;
 	}
 
-	public void setAnimation(int animation)
-	{
-		this.animation = animation;
-	}
-
 	public boolean isAnimating()
 	{
 		return animation != -1;

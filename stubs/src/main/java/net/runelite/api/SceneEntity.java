@@ -55,11 +55,6 @@ public abstract class SceneEntity implements Locatable
 		return new LocalPoint(location.getX() * 128, location.getY() * 128);
 	}
 
-	public String[] getActions()
-	{
-		return actions.toArray(new String[0]);
-	}
-
 	public boolean hasAction(String... names)
 	{
 		for (String n : names)

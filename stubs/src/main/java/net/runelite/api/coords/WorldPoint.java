@@ -36,16 +36,6 @@ public class WorldPoint
 		return y;
 	}
 
-	public WorldPoint dx(int dx)
-	{
-		return new WorldPoint(x + dx, y, plane);
-	}
-
-	public WorldPoint dy(int dy)
-	{
-		return new WorldPoint(x, y + dy, plane);
-	}
-
 	/** Chebyshev distance in tiles; another plane is out of reach. */
 	public int distanceTo(WorldPoint other)
 	{
@@ -64,11 +54,6 @@ public class WorldPoint
 	public int distanceTo(WorldArea area)
 	{
 		return area.distanceTo(this);
-	}
-
-	public WorldArea toWorldArea()
-	{
-		return new WorldArea(this, 1, 1);
 	}
 
 	@Override

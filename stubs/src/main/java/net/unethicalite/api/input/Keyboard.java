@@ -9,14 +9,4 @@ public class Keyboard
 	{
 		World.act("type " + text);
 	}
-
-	public static void type(int number)
-	{
-		type(String.valueOf(number));
-	}
-
-	public static void type(char key)
-	{
-		type(String.valueOf(key));
-	}
 }

@@ -75,11 +75,6 @@ public class Bank
 		return getCount(Query.itemName(names));
 	}
 
-	public static int getCount(boolean stacks, int... ids)
-	{
-		return getCount(ids);
-	}
-
 	public enum WithdrawMode
 	{
 		DEFAULT, ITEM, NOTED

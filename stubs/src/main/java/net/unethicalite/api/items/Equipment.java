@@ -73,9 +73,4 @@ public class Equipment
 	{
 		return getCount(Query.itemName(names));
 	}
-
-	public static int getCount(boolean stacks, int... ids)
-	{
-		return getCount(ids);
-	}
 }

@@ -74,11 +74,6 @@ public class Inventory
 		return getCount(Query.itemName(names));
 	}
 
-	public static int getCount(boolean stacks, int... ids)
-	{
-		return getCount(ids);
-	}
-
 	/** The stand-in keeps one stack an item id, each in one of 28 slots. */
 	public static int getFreeSlots()
 	{

@@ -3,7 +3,6 @@ package net.unethicalite.api.movement;
 
 import host.World;
 import net.runelite.api.Locatable;
-import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 
 public class Movement
@@ -21,16 +20,6 @@ public class Movement
 	public static boolean walkTo(Locatable target)
 	{
 		return walkTo(target.getWorldLocation());
-	}
-
-	public static boolean walkTo(WorldArea area)
-	{
-		return walkTo(area.getCenter());
-	}
-
-	public static boolean walkTo(int x, int y, int plane)
-	{
-		return walkTo(new WorldPoint(x, y, plane));
 	}
 
 	public static int getRunEnergy()

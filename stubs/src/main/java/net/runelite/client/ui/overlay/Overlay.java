@@ -14,9 +14,4 @@ public abstract class Overlay
 	{
 		this.position = position;
 	}
-
-	public OverlayPosition getPosition()
-	{
-		return position;
-	}
 }
