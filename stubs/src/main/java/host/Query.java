@@ -8,6 +8,7 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import net.runelite.api.Item;
 import net.runelite.api.SceneEntity;
+import net.runelite.api.coords.WorldPoint;
 
 public final class Query
 {
@@ -17,9 +18,12 @@ public final class Query
 
 	public static <T extends SceneEntity> T nearest(List<T> from, Predicate<? super T> filter)
 	{
-		return from.stream().filter(filter)
-			.min(Comparator.comparingInt(e -> e.getWorldLocation().distanceTo(World.local.getWorldLocation())))
-			.orElse(null);
+		return nearest(from, filter, World.local.getWorldLocation());
+	}
+
+	public static <T extends SceneEntity> T nearest(List<T> from, Predicate<? super T> filter, WorldPoint to)
+	{
+		return from.stream().filter(filter).min(Comparator.comparingInt(e -> e.getWorldLocation().distanceTo(to))).orElse(null);
 	}
 
 	public static <T extends SceneEntity> Predicate<T> byId(int... ids)

@@ -28,14 +28,12 @@ public class NPCs
 
 	public static NPC getNearest(WorldPoint to, int... ids)
 	{
-		return World.npcs.stream().filter(Query.<NPC>byId(ids))
-			.min(java.util.Comparator.comparingInt(e -> e.getWorldLocation().distanceTo(to))).orElse(null);
+		return Query.nearest(World.npcs, Query.<NPC>byId(ids), to);
 	}
 
 	public static NPC getNearest(WorldPoint to, String... names)
 	{
-		return World.npcs.stream().filter(Query.<NPC>byName(names))
-			.min(java.util.Comparator.comparingInt(e -> e.getWorldLocation().distanceTo(to))).orElse(null);
+		return Query.nearest(World.npcs, Query.<NPC>byName(names), to);
 	}
 
 	public static List<NPC> getAll(Predicate<NPC> filter)

@@ -28,14 +28,12 @@ public class TileItems
 
 	public static TileItem getNearest(WorldPoint to, int... ids)
 	{
-		return World.groundItems.stream().filter(Query.<TileItem>byId(ids))
-			.min(java.util.Comparator.comparingInt(e -> e.getWorldLocation().distanceTo(to))).orElse(null);
+		return Query.nearest(World.groundItems, Query.<TileItem>byId(ids), to);
 	}
 
 	public static TileItem getNearest(WorldPoint to, String... names)
 	{
-		return World.groundItems.stream().filter(Query.<TileItem>byName(names))
-			.min(java.util.Comparator.comparingInt(e -> e.getWorldLocation().distanceTo(to))).orElse(null);
+		return Query.nearest(World.groundItems, Query.<TileItem>byName(names), to);
 	}
 
 	public static List<TileItem> getAll(Predicate<TileItem> filter)

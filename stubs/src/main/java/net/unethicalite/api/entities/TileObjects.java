@@ -28,14 +28,12 @@ public class TileObjects
 
 	public static TileObject getNearest(WorldPoint to, int... ids)
 	{
-		return World.objects.stream().filter(Query.<TileObject>byId(ids))
-			.min(java.util.Comparator.comparingInt(e -> e.getWorldLocation().distanceTo(to))).orElse(null);
+		return Query.nearest(World.objects, Query.<TileObject>byId(ids), to);
 	}
 
 	public static TileObject getNearest(WorldPoint to, String... names)
 	{
-		return World.objects.stream().filter(Query.<TileObject>byName(names))
-			.min(java.util.Comparator.comparingInt(e -> e.getWorldLocation().distanceTo(to))).orElse(null);
+		return Query.nearest(World.objects, Query.<TileObject>byName(names), to);
 	}
 
 	public static List<TileObject> getAll(Predicate<TileObject> filter)
