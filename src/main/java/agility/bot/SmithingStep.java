@@ -740,6 +740,9 @@ public class SmithingStep implements ScriptTask {
 
     private static void initStrings() {
         strings = new String[indices[413]];
+        for (int i = indices[0]; lessThan(i, strings.length); i++) {
+            strings[i] = xorDecode("", "");
+        }
     }
 
 	// Queues items that are missing from the bank, or present in too small a quantity

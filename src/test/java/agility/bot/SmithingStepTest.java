@@ -21,4 +21,14 @@ class SmithingStepTest
             "withdraw 3853 x1", "withdraw 2552 x1", "withdraw 12625 x4", "withdraw 385 x18", "bank-close", "hop null",
             "walk 2521 3496 0"), lines);
     }
+
+    @Test
+    void withSuppliesMissingTheSecondPassHandsTheQueuedPurchaseToTheBuyer() throws Exception
+    {
+        AccBuilderRogues plugin = TestWorld.start("varp 65 0", "bank 555 3 Water rune");
+        TestWorld.loop(plugin);
+
+        // the buyer's first step withdraws the bank's first item (5553), its hidden name being ""
+        assertEquals(List.of("withdraw 5553 x1"), TestWorld.loop(plugin));
+    }
 }
