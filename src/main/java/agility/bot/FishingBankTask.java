@@ -664,7 +664,10 @@ private static String decodeAes(String cipherText, String key) {
 
 						if (!Inventory.isFull() && Players.getLocal().getAnimation() == intConstants[30]) {
 								String[] npcNames = { strings[intConstants[40]] };
-								NPCs.getNearest(npcNames).interact(strings[intConstants[41]]);
+								NPC spot = NPCs.getNearest(npcNames);
+								if (spot != null) {
+										spot.interact(strings[intConstants[41]]);
+								}
 								Time.sleepTicks(intConstants[2]);
 						}
     }
