@@ -1504,7 +1504,8 @@ public class SmithingStep implements ScriptTask {
                         Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(targetTile), indices[165]);
                     }
 
-                    while (greaterThan(Players.getLocal().getWorldLocation().distanceTo(centrePoint), indices[3])) {
+                    while (greaterThan(Players.getLocal().getWorldLocation().distanceTo(centrePoint), indices[3])
+                            && isZero(AccBuilderRogues.active ? 1 : 0)) {
                         Movement.walkTo(centrePoint);
                         Time.sleepTicks(indices[1]);
                     }
@@ -1855,19 +1856,18 @@ public class SmithingStep implements ScriptTask {
         if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)
                 && isNonZero(Inventory.contains(LookupTables.IDS_12625_12631) ? 1 : 0)) {
 
-            if (isZero(Inventory.contains(LookupTables.IDS_3853_3867) ? 1 : 0)) {
-                if (!isNonZero(Equipment.contains(LookupTables.IDS_3853_3867) ? 1 : 0)
-                        || isZero(Inventory.contains(LookupTables.IDS_2552_2566) ? 1 : 0)
-                        && !isNonZero(Equipment.contains(LookupTables.IDS_2552_2566) ? 1 : 0)) {
-                    result = indices[0];
-                    return (result & 1) != 0;
-                }
-                String[] itemNames = new String[indices[1]];
-                itemNames[indices[0]] = strings[indices[314]];
-                if (!isNonZero(Inventory.contains(itemNames) ? 1 : 0)) {
-                    result = indices[0];
-                    return (result & 1) != 0;
-                }
+            if (isZero(Inventory.contains(LookupTables.IDS_3853_3867) ? 1 : 0)
+                    && !isNonZero(Equipment.contains(LookupTables.IDS_3853_3867) ? 1 : 0)
+                    || isZero(Inventory.contains(LookupTables.IDS_2552_2566) ? 1 : 0)
+                    && !isNonZero(Equipment.contains(LookupTables.IDS_2552_2566) ? 1 : 0)) {
+                result = indices[0];
+                return (result & 1) != 0;
+            }
+            String[] itemNames = new String[indices[1]];
+            itemNames[indices[0]] = strings[indices[314]];
+            if (!isNonZero(Inventory.contains(itemNames) ? 1 : 0)) {
+                result = indices[0];
+                return (result & 1) != 0;
             }
 
             result = indices[1];
