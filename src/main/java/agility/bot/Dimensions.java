@@ -1,39 +1,39 @@
 package agility.bot;
 
 public class Dimensions {
-    private int depth;
+    private int price;
 
-    public void setDepth(int depth) {
-        this.depth = depth;
+    public void setPrice(int price) {
+        this.price = price;
     }
 
     public int getPrice() {
-        return depth;
+        return price;
     }
 
-    private int height;
+    private int quantity;
 
-    private int width;
+    private int itemId;
 
-    public void setWidth(int width) {
-        this.width = width;
+    public void setItemId(int itemId) {
+        this.itemId = itemId;
     }
 
     public int getQuantity() {
-        return height;
+        return quantity;
     }
 
-    public void setHeight(int height) {
-        this.height = height;
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
     }
 
     public int getItemId() {
-        return width;
+        return itemId;
     }
 
-    public Dimensions(int width, int height, int depth) {
-        this.width = width;
-        this.height = height;
-        this.depth = depth;
+    public Dimensions(int itemId, int quantity, int price) {
+        this.itemId = itemId;
+        this.quantity = quantity;
+        this.price = price;
     }
 }
