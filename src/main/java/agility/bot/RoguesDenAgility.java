@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class RoguesDenAgility implements ScriptTask {
 
-    private static String[] table0;
+    private static String[] strings;
 
     static {
         initStrings();
@@ -46,7 +46,7 @@ public class RoguesDenAgility implements ScriptTask {
 
     @Override
     public String getName() {
-        return table0[104];
+        return strings[104];
     }
 
     static WorldArea startArea = new WorldArea(2468, 3415, 23, 27, 0);
@@ -56,11 +56,11 @@ public class RoguesDenAgility implements ScriptTask {
 
     public static void tick() {
         if (finished) {
-            AccBuilderRogues.status = table0[0];
+            AccBuilderRogues.status = strings[0];
             RequestProcessor.buyItems(bankItems);
 
             if (bankItems.size() < 1) {
-                System.out.println(table0[1]);
+                System.out.println(strings[1]);
                 finished = false;
             }
         }
@@ -70,7 +70,7 @@ public class RoguesDenAgility implements ScriptTask {
                 BankLocation bankLoc = BankLocation.getNearest();
 
                 if (bankLoc != null && !bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderRogues.status = table0[2];
+                    AccBuilderRogues.status = strings[2];
 
                     WorldArea approachArea = new WorldArea(3463, 3461, 62, 51, 0);
 
@@ -86,7 +86,7 @@ public class RoguesDenAgility implements ScriptTask {
                 }
 
                 if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderRogues.status = table0[3];
+                    AccBuilderRogues.status = strings[3];
 
                     if (!Bank.isOpen()) {
                         BankActions.openBank();
@@ -109,7 +109,7 @@ public class RoguesDenAgility implements ScriptTask {
                     if (!TaskUtils.hasBankedItem(items)) {
                         collectBankItems();
 
-                        System.out.println(table0[4]);
+                        System.out.println(strings[4]);
 
                         finished = true;
                         return;
@@ -177,18 +177,18 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (hasCourseItems()) {
-                if (Inventory.contains(table0[5])) {
-                    Inventory.getFirst(table0[6]).interact(table0[7]);
+                if (Inventory.contains(strings[5])) {
+                    Inventory.getFirst(strings[6]).interact(strings[7]);
                 }
 
                 if (Inventory.contains(LookupTables.IDS_12625_12631) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(LookupTables.IDS_12625_12631).interact(table0[8]);
+                    Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
 
                 if (Combat.getMissingHealth() > 20) {
                     if (Inventory.contains(385)) {
-                        Inventory.getFirst(385).interact(table0[9]);
+                        Inventory.getFirst(385).interact(strings[9]);
                         Time.sleepTicks(2);
                     }
                 }
@@ -241,7 +241,7 @@ public class RoguesDenAgility implements ScriptTask {
         WorldArea section4_2 = new WorldArea(3234, 3410, 10, 7, 3);
 
         if (!section2_1.contains(Players.getLocal().getWorldLocation()) && !section1_1.contains(Players.getLocal().getWorldLocation()) && !section1_2.contains(Players.getLocal().getWorldLocation()) && !section1_3.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRogues.status = table0[32];
+            AccBuilderRogues.status = strings[32];
 
             if (Bank.isOpen()) {
                 Bank.close();
@@ -256,95 +256,95 @@ public class RoguesDenAgility implements ScriptTask {
         }
 
         if (Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving()) {
-            TileItem firstCourseItem = TileItems.getNearest(table0[33]);
+            TileItem firstCourseItem = TileItems.getNearest(strings[33]);
 
             if (firstCourseItem != null && isOnCourse()) {
-                AccBuilderRogues.status = table0[34];
-                System.out.println(table0[35]);
+                AccBuilderRogues.status = strings[34];
+                System.out.println(strings[35]);
 
-                firstCourseItem.interact(table0[36]);
+                firstCourseItem.interact(strings[36]);
                 Time.sleepTicks(3);
             }
 
             if (!isOnCourse()) {
                 // Each obstacle waits until agility experience has increased
                 if (section2_1.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
-                    AccBuilderRogues.status = table0[37];
+                    AccBuilderRogues.status = strings[37];
 
                     int state = Skills.getExperience(Skill.AGILITY);
-                    TileObjects.getNearest(table0[38]).interact(table0[39]);
+                    TileObjects.getNearest(strings[38]).interact(strings[39]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
                 }
 
                 if (section2_2.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
-                    AccBuilderRogues.status = table0[40];
+                    AccBuilderRogues.status = strings[40];
 
                     int state = Skills.getExperience(Skill.AGILITY);
-                    TileObjects.getNearest(table0[41]).interact(table0[42]);
+                    TileObjects.getNearest(strings[41]).interact(strings[42]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
                 }
 
                 if (section2_3.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
-                    AccBuilderRogues.status = table0[43];
+                    AccBuilderRogues.status = strings[43];
 
                     int state = Skills.getExperience(Skill.AGILITY);
-                    TileObjects.getNearest(table0[44]).interact(table0[45]);
+                    TileObjects.getNearest(strings[44]).interact(strings[45]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
                 }
 
                 if (section2_4.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
-                    AccBuilderRogues.status = table0[46];
+                    AccBuilderRogues.status = strings[46];
 
                     int state = Skills.getExperience(Skill.AGILITY);
-                    TileObjects.getNearest(table0[47]).interact(table0[48]);
+                    TileObjects.getNearest(strings[47]).interact(strings[48]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
                 }
 
                 if (section3_1.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
-                    AccBuilderRogues.status = table0[49];
+                    AccBuilderRogues.status = strings[49];
 
                     int state = Skills.getExperience(Skill.AGILITY);
-                    TileObjects.getNearest(table0[50]).interact(table0[51]);
+                    TileObjects.getNearest(strings[50]).interact(strings[51]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
                 }
 
                 if (section3_2.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
-                    AccBuilderRogues.status = table0[52];
+                    AccBuilderRogues.status = strings[52];
 
                     int state = Skills.getExperience(Skill.AGILITY);
-                    TileObjects.getNearest(14834).interact(table0[53]);
+                    TileObjects.getNearest(14834).interact(strings[53]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
                 }
 
                 if (section3_3.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
-                    AccBuilderRogues.status = table0[54];
+                    AccBuilderRogues.status = strings[54];
 
                     int state = Skills.getExperience(Skill.AGILITY);
-                    TileObjects.getNearest(14835).interact(table0[55]);
+                    TileObjects.getNearest(14835).interact(strings[55]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
                 }
 
                 if (section4_1.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
-                    AccBuilderRogues.status = table0[56];
+                    AccBuilderRogues.status = strings[56];
 
                     int state = Skills.getExperience(Skill.AGILITY);
-                    TileObjects.getNearest(14836).interact(table0[57]);
+                    TileObjects.getNearest(14836).interact(strings[57]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
                 }
 
                 if (section4_2.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
-                    AccBuilderRogues.status = table0[58];
+                    AccBuilderRogues.status = strings[58];
 
                     int state = Skills.getExperience(Skill.AGILITY);
-                    TileObjects.getNearest(table0[59]).interact(table0[60]);
+                    TileObjects.getNearest(strings[59]).interact(strings[60]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
                 }
@@ -386,7 +386,7 @@ public class RoguesDenAgility implements ScriptTask {
         // True when the item and the player are both inside the same course area
         TileItem courseItem = TileItems.getNearest(11849);
         if (courseItem != null) {
-            System.out.println(table0[103]);
+            System.out.println(strings[103]);
             for (int index = 0; index < areas.length; index++) {
                 WorldArea area = areas[index];
 
@@ -409,7 +409,7 @@ public class RoguesDenAgility implements ScriptTask {
         WorldArea obstacleArea7 = new WorldArea(2469, 3435, 22, 6, 0);
 
         if (!startArea.contains(Players.getLocal().getWorldLocation()) && !middleArea.contains(Players.getLocal().getWorldLocation()) && !endArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRogues.status = table0[10];
+            AccBuilderRogues.status = strings[10];
 
             TaskUtils.walkRoute(dropPoint);
             Time.sleepTicks(1);
@@ -418,44 +418,44 @@ public class RoguesDenAgility implements ScriptTask {
         if ((startArea.contains(Players.getLocal().getWorldLocation()) || middleArea.contains(Players.getLocal().getWorldLocation()) || endArea.contains(Players.getLocal().getWorldLocation()))
                 && Players.getLocal().getAnimation() == -1 && !Players.getLocal().isMoving()) {
             if (obstacleArea7.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = table0[11];
-                TileObjects.getNearest(table0[12]).interact(table0[13]);
+                AccBuilderRogues.status = strings[11];
+                TileObjects.getNearest(strings[12]).interact(strings[13]);
                 Time.sleepTicks(2);
             }
 
             if (obstacleArea1.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = table0[14];
-                TileObjects.getNearest(table0[15]).interact(table0[16]);
+                AccBuilderRogues.status = strings[14];
+                TileObjects.getNearest(strings[15]).interact(strings[16]);
                 Time.sleepTicks(2);
             }
 
             if (obstacleArea2.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = table0[17];
-                TileObjects.getNearest(table0[18]).interact(table0[19]);
+                AccBuilderRogues.status = strings[17];
+                TileObjects.getNearest(strings[18]).interact(strings[19]);
                 Time.sleepTicks(2);
             }
 
             if (obstacleArea3.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = table0[20];
-                TileObjects.getNearest(table0[21]).interact(table0[22]);
+                AccBuilderRogues.status = strings[20];
+                TileObjects.getNearest(strings[21]).interact(strings[22]);
                 Time.sleepTicks(5);
             }
 
             if (obstacleArea4.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = table0[23];
-                TileObjects.getNearest(table0[24]).interact(table0[25]);
+                AccBuilderRogues.status = strings[23];
+                TileObjects.getNearest(strings[24]).interact(strings[25]);
                 Time.sleepTicks(4);
             }
 
             if (obstacleArea5.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = table0[26];
-                TileObjects.getNearest(table0[27]).interact(table0[28]);
+                AccBuilderRogues.status = strings[26];
+                TileObjects.getNearest(strings[27]).interact(strings[28]);
                 Time.sleepTicks(3);
             }
 
             if (obstacleArea6.contains(Players.getLocal().getWorldLocation())) {
-                AccBuilderRogues.status = table0[29];
-                TileObjects.getNearest(table0[30]).interact(table0[31]);
+                AccBuilderRogues.status = strings[29];
+                TileObjects.getNearest(strings[30]).interact(strings[31]);
                 Time.sleepTicks(4);
             }
         }
@@ -482,7 +482,7 @@ public class RoguesDenAgility implements ScriptTask {
         }
 
         if (!obSection1.contains(Players.getLocal().getWorldLocation()) && !obSection1Two.contains(Players.getLocal().getWorldLocation()) && !obSection1Three.contains(Players.getLocal().getWorldLocation()) && !obSection1Four.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRogues.status = table0[61];
+            AccBuilderRogues.status = strings[61];
 
             Movement.walkTo(pickupPoint);
             Time.sleepTicks(1);
@@ -490,41 +490,41 @@ public class RoguesDenAgility implements ScriptTask {
 
         if (obSection1.contains(Players.getLocal().getWorldLocation())) {
             if (Players.getLocal().getWorldLocation().distanceTo(pickupPoint) > 6) {
-                AccBuilderRogues.status = table0[62];
+                AccBuilderRogues.status = strings[62];
 
                 Movement.walkTo(pickupPoint);
                 Time.sleepTicks(1);
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(pickupPoint) <= 6) {
-                AccBuilderRogues.status = table0[63];
+                AccBuilderRogues.status = strings[63];
 
                 int state = Skills.getExperience(Skill.AGILITY);
-                TileObjects.getNearest(table0[64]).interact(table0[65]);
+                TileObjects.getNearest(strings[64]).interact(strings[65]);
                 Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                 Time.sleepTicks(1);
             }
         }
 
-        TileItem pickupRopeTile = TileItems.getNearest(table0[66]);
+        TileItem pickupRopeTile = TileItems.getNearest(strings[66]);
 
         if (pickupRopeTile != null && isOnCourse()) {
-            AccBuilderRogues.status = table0[67];
-            System.out.println(table0[68]);
+            AccBuilderRogues.status = strings[67];
+            System.out.println(strings[68]);
 
-            pickupRopeTile.interact(table0[69]);
+            pickupRopeTile.interact(strings[69]);
             Time.sleepTicks(3);
         }
 
         if (!isOnCourse()) {
             if (section1.contains(Players.getLocal().getWorldLocation())) {
-                TileObject firstCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[120]) && x.getWorldLocation().distanceTo(new WorldPoint(3505, 3497, 2)) <= 2);
+                TileObject firstCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[120]) && x.getWorldLocation().distanceTo(new WorldPoint(3505, 3497, 2)) <= 2);
 
                 if (firstCourseOb != null) {
                     int state = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.status = table0[70];
-                    firstCourseOb.interact(table0[71]);
+                    AccBuilderRogues.status = strings[70];
+                    firstCourseOb.interact(strings[71]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -536,12 +536,12 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (section2.contains(Players.getLocal().getWorldLocation())) {
-                TileObject secondCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[119]) && x.getWorldLocation().distanceTo(new WorldPoint(3497, 3503, 2)) <= 2);
+                TileObject secondCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[119]) && x.getWorldLocation().distanceTo(new WorldPoint(3497, 3503, 2)) <= 2);
 
                 if (secondCourseOb != null) {
-                    AccBuilderRogues.status = table0[72];
+                    AccBuilderRogues.status = strings[72];
                     int state = Skills.getExperience(Skill.AGILITY);
-                    secondCourseOb.interact(table0[73]);
+                    secondCourseOb.interact(strings[73]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -553,12 +553,12 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (section3.contains(Players.getLocal().getWorldLocation())) {
-                TileObject thirdCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[118]) && x.getWorldLocation().distanceTo(new WorldPoint(3486, 3499, 2)) <= 2);
+                TileObject thirdCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[118]) && x.getWorldLocation().distanceTo(new WorldPoint(3486, 3499, 2)) <= 2);
 
                 if (thirdCourseOb != null) {
-                    AccBuilderRogues.status = table0[74];
+                    AccBuilderRogues.status = strings[74];
                     int state = Skills.getExperience(Skill.AGILITY);
-                    thirdCourseOb.interact(table0[75]);
+                    thirdCourseOb.interact(strings[75]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -570,12 +570,12 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (section4.contains(Players.getLocal().getWorldLocation())) {
-                TileObject forthCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[117]) && x.getWorldLocation().distanceTo(new WorldPoint(3478, 3492, 3)) <= 2);
+                TileObject forthCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[117]) && x.getWorldLocation().distanceTo(new WorldPoint(3478, 3492, 3)) <= 2);
 
                 if (forthCourseOb != null) {
-                    AccBuilderRogues.status = table0[76];
+                    AccBuilderRogues.status = strings[76];
                     int state = Skills.getExperience(Skill.AGILITY);
-                    forthCourseOb.interact(table0[77]);
+                    forthCourseOb.interact(strings[77]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -587,12 +587,12 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (section5.contains(Players.getLocal().getWorldLocation())) {
-                TileObject fifthCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[116]) && x.getWorldLocation().distanceTo(new WorldPoint(3480, 3483, 2)) <= 2);
+                TileObject fifthCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[116]) && x.getWorldLocation().distanceTo(new WorldPoint(3480, 3483, 2)) <= 2);
 
                 if (fifthCourseOb != null) {
-                    AccBuilderRogues.status = table0[78];
+                    AccBuilderRogues.status = strings[78];
                     int state = Skills.getExperience(Skill.AGILITY);
-                    fifthCourseOb.interact(table0[79]);
+                    fifthCourseOb.interact(strings[79]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -604,12 +604,12 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (section6.contains(Players.getLocal().getWorldLocation())) {
-                TileObject sixthCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[115]) && x.getWorldLocation().distanceTo(new WorldPoint(3503, 3476, 3)) <= 2);
+                TileObject sixthCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[115]) && x.getWorldLocation().distanceTo(new WorldPoint(3503, 3476, 3)) <= 2);
 
                 if (sixthCourseOb != null) {
-                    AccBuilderRogues.status = table0[80];
+                    AccBuilderRogues.status = strings[80];
                     int state = Skills.getExperience(Skill.AGILITY);
-                    sixthCourseOb.interact(table0[81]);
+                    sixthCourseOb.interact(strings[81]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -621,12 +621,12 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (section7.contains(Players.getLocal().getWorldLocation())) {
-                TileObject seventhCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[114]) && x.getWorldLocation().distanceTo(new WorldPoint(3510, 3484, 2)) <= 2);
+                TileObject seventhCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[114]) && x.getWorldLocation().distanceTo(new WorldPoint(3510, 3484, 2)) <= 2);
 
                 if (seventhCourseOb != null) {
-                    AccBuilderRogues.status = table0[82];
+                    AccBuilderRogues.status = strings[82];
                     int state = Skills.getExperience(Skill.AGILITY);
-                    seventhCourseOb.interact(table0[83]);
+                    seventhCourseOb.interact(strings[83]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -654,7 +654,7 @@ public class RoguesDenAgility implements ScriptTask {
         }
 
         if (!obSection1.contains(Players.getLocal().getWorldLocation()) && !obSection1_two.contains(Players.getLocal().getWorldLocation()) && !obSection1_three.contains(Players.getLocal().getWorldLocation()) && !obSection1_four.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderRogues.status = table0[84];
+            AccBuilderRogues.status = strings[84];
 
             Movement.walkTo(pickupRopeTile);
             Time.sleepTicks(1);
@@ -662,41 +662,41 @@ public class RoguesDenAgility implements ScriptTask {
 
         if (obSection1.contains(Players.getLocal().getWorldLocation())) {
             if (Players.getLocal().getWorldLocation().distanceTo(pickupRopeTile) > 6) {
-                AccBuilderRogues.status = table0[85];
+                AccBuilderRogues.status = strings[85];
 
                 Movement.walkTo(pickupRopeTile);
                 Time.sleepTicks(1);
             }
 
             if (Players.getLocal().getWorldLocation().distanceTo(pickupRopeTile) <= 6) {
-                AccBuilderRogues.status = table0[86];
+                AccBuilderRogues.status = strings[86];
 
                 int state = Skills.getExperience(Skill.AGILITY);
-                TileObjects.getNearest(table0[87]).interact(table0[88]);
+                TileObjects.getNearest(strings[87]).interact(strings[88]);
                 Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                 Time.sleepTicks(1);
             }
         }
 
-        TileItem pickupMarkTile = TileItems.getNearest(table0[89]);
+        TileItem pickupMarkTile = TileItems.getNearest(strings[89]);
 
         if (pickupMarkTile != null && isOnCourse()) {
-            AccBuilderRogues.status = table0[90];
-            System.out.println(table0[91]);
+            AccBuilderRogues.status = strings[90];
+            System.out.println(strings[91]);
 
-            pickupMarkTile.interact(table0[92]);
+            pickupMarkTile.interact(strings[92]);
             Time.sleepTicks(3);
         }
 
         if (!isOnCourse()) {
             if (section2.contains(Players.getLocal().getWorldLocation())) {
-                TileObject firstCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[113]) && x.getWorldLocation().distanceTo(new WorldPoint(2721, 3493, 3)) <= 2);
+                TileObject firstCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[113]) && x.getWorldLocation().distanceTo(new WorldPoint(2721, 3493, 3)) <= 2);
 
                 if (firstCourseOb != null) {
                     int state = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderRogues.status = table0[93];
-                    firstCourseOb.interact(table0[94]);
+                    AccBuilderRogues.status = strings[93];
+                    firstCourseOb.interact(strings[94]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -708,12 +708,12 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (section3.contains(Players.getLocal().getWorldLocation())) {
-                TileObject secondCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[112]) && x.getWorldLocation().distanceTo(new WorldPoint(2710, 3490, 2)) <= 2);
+                TileObject secondCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[112]) && x.getWorldLocation().distanceTo(new WorldPoint(2710, 3490, 2)) <= 2);
 
                 if (secondCourseOb != null) {
-                    AccBuilderRogues.status = table0[95];
+                    AccBuilderRogues.status = strings[95];
                     int state = Skills.getExperience(Skill.AGILITY);
-                    secondCourseOb.interact(table0[96]);
+                    secondCourseOb.interact(strings[96]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -725,12 +725,12 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (section4.contains(Players.getLocal().getWorldLocation())) {
-                TileObject thirdCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[111]) && x.getWorldLocation().distanceTo(new WorldPoint(2711, 3476, 2)) <= 2);
+                TileObject thirdCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[111]) && x.getWorldLocation().distanceTo(new WorldPoint(2711, 3476, 2)) <= 2);
 
                 if (thirdCourseOb != null) {
-                    AccBuilderRogues.status = table0[97];
+                    AccBuilderRogues.status = strings[97];
                     int state = Skills.getExperience(Skill.AGILITY);
-                    thirdCourseOb.interact(table0[98]);
+                    thirdCourseOb.interact(strings[98]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -742,12 +742,12 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (section5.contains(Players.getLocal().getWorldLocation())) {
-                TileObject forthCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[110]) && x.getWorldLocation().distanceTo(new WorldPoint(2703, 3469, 3)) <= 2);
+                TileObject forthCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[110]) && x.getWorldLocation().distanceTo(new WorldPoint(2703, 3469, 3)) <= 2);
 
                 if (forthCourseOb != null) {
-                    AccBuilderRogues.status = table0[99];
+                    AccBuilderRogues.status = strings[99];
                     int state = Skills.getExperience(Skill.AGILITY);
-                    forthCourseOb.interact(table0[100]);
+                    forthCourseOb.interact(strings[100]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -759,12 +759,12 @@ public class RoguesDenAgility implements ScriptTask {
             }
 
             if (section6.contains(Players.getLocal().getWorldLocation())) {
-                TileObject fifthCourseOb = TileObjects.getNearest(x -> x.getName().contains(table0[109]) && x.getWorldLocation().distanceTo(new WorldPoint(2703, 3465, 2)) <= 2);
+                TileObject fifthCourseOb = TileObjects.getNearest(x -> x.getName().contains(strings[109]) && x.getWorldLocation().distanceTo(new WorldPoint(2703, 3465, 2)) <= 2);
 
                 if (fifthCourseOb != null) {
-                    AccBuilderRogues.status = table0[101];
+                    AccBuilderRogues.status = strings[101];
                     int state = Skills.getExperience(Skill.AGILITY);
-                    fifthCourseOb.interact(table0[102]);
+                    fifthCourseOb.interact(strings[102]);
                     Time.sleepTicks(TaskUtils.randomBetween(1, 2));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > state, 8500);
                     Time.sleepTicks(1);
@@ -774,130 +774,130 @@ public class RoguesDenAgility implements ScriptTask {
     }
 
     private static void initStrings() {
-        table0 = new String[121];
-        table0[0] = decodeXor("", "");
-        table0[1] = decodeXor("",
+        strings = new String[121];
+        strings[0] = decodeXor("", "");
+        strings[1] = decodeXor("",
                 "");
-        table0[2] = decodeXor("", "");
-        table0[3] = decodeXor("", "");
-        table0[4] = decryptDes("",
+        strings[2] = decodeXor("", "");
+        strings[3] = decodeXor("", "");
+        strings[4] = decryptDes("",
                 "");
-        table0[5] = decodeXor("", "");
-        table0[6] = decodeXor("", "");
-        table0[7] = decodeXor("", "");
-        table0[8] = decodeXor("", "");
-        table0[9] = decryptDes("", "");
-        table0[10] = decryptAes("", "");
-        table0[11] = decryptAes("", "");
-        table0[12] = decodeXor("", "");
-        table0[13] = decodeXor("", "");
-        table0[14] = decodeXor("", "");
-        table0[15] = decryptDes("", "");
-        table0[16] = decodeXor("", "");
-        table0[17] = decodeXor("", "");
-        table0[18] = decryptDes("", "");
-        table0[19] = decryptAes("", "");
-        table0[20] = decryptAes("", "");
-        table0[21] = decryptAes("", "");
-        table0[22] = decryptAes("", "");
-        table0[23] = decodeXor("", "");
-        table0[24] = decryptDes("", "");
-        table0[25] = decryptDes("", "");
-        table0[26] = decryptAes("", "");
-        table0[27] = decryptAes("", "");
-        table0[28] = decryptAes("", "");
-        table0[29] = decryptAes("", "");
-        table0[30] = decodeXor("", "");
-        table0[31] = decodeXor("", "");
-        table0[32] = decodeXor("", "");
-        table0[33] = decodeXor("", "");
-        table0[34] = decodeXor("", "");
-        table0[35] = decodeXor("", "");
-        table0[36] = decryptAes("", "");
-        table0[37] = decryptDes("", "");
-        table0[38] = decodeXor("", "");
-        table0[39] = decodeXor("", "");
-        table0[40] = decryptDes("", "");
-        table0[41] = decryptAes("", "");
-        table0[42] = decodeXor("", "");
-        table0[43] = decryptAes("", "");
-        table0[44] = decryptAes("", "");
-        table0[45] = decryptDes("", "");
-        table0[46] = decryptAes("", "");
-        table0[47] = decodeXor("", "");
-        table0[48] = decryptAes("", "");
-        table0[49] = decryptAes("", "");
-        table0[50] = decodeXor("", "");
-        table0[51] = decodeXor("", "");
-        table0[52] = decryptDes("", "");
-        table0[53] = decryptAes("", "");
-        table0[54] = decryptDes("", "");
-        table0[55] = decryptAes("", "");
-        table0[56] = decryptAes("", "");
-        table0[57] = decryptDes("", "");
-        table0[58] = decryptAes("", "");
-        table0[59] = decryptAes("", "");
-        table0[60] = decryptDes("", "");
-        table0[61] = decryptAes("", "");
-        table0[62] = decodeXor("", "");
-        table0[63] = decryptAes("", "");
-        table0[64] = decryptAes("", "");
-        table0[65] = decodeXor("", "");
-        table0[66] = decryptAes("", "");
-        table0[67] = decryptDes("", "");
-        table0[68] = decryptAes("", "");
-        table0[69] = decryptDes("", "");
-        table0[70] = decodeXor("", "");
-        table0[71] = decodeXor("", "");
-        table0[72] = decodeXor("", "");
-        table0[73] = decryptDes("", "");
-        table0[74] = decryptAes("", "");
-        table0[75] = decryptDes("", "");
-        table0[76] = decodeXor("", "");
-        table0[77] = decryptDes("", "");
-        table0[78] = decryptAes("", "");
-        table0[79] = decryptDes("", "");
-        table0[80] = decodeXor("", "");
-        table0[81] = decryptAes("", "");
-        table0[82] = decodeXor("", "");
-        table0[83] = decryptAes("", "");
-        table0[84] = decryptDes("", "");
-        table0[85] = decryptAes("", "");
-        table0[86] = decryptAes("", "");
-        table0[87] = decryptAes("", "");
-        table0[88] = decryptDes("", "");
-        table0[89] = decryptDes("", "");
-        table0[90] = decodeXor("", "");
-        table0[91] = decryptAes("", "");
-        table0[92] = decodeXor("", "");
-        table0[93] = decryptAes("", "");
-        table0[94] = decodeXor("", "");
-        table0[95] = decryptDes("", "");
-        table0[96] = decryptAes("", "");
-        table0[97] = decryptDes("", "");
-        table0[98] = decryptAes("", "");
-        table0[99] = decryptAes("", "");
-        table0[100] = decryptAes("", "");
-        table0[101] = decryptAes("", "");
-        table0[102] = decryptDes("", "");
-        table0[103] = decryptDes("", "");
-        table0[104] = decryptAes("", "");
-        table0[105] = decodeXor("", "");
-        table0[106] = decryptAes("", "");
-        table0[107] = decodeXor("", "");
-        table0[108] = decryptAes("", "");
-        table0[109] = decryptDes("", "");
-        table0[110] = decodeXor("", "");
-        table0[111] = decodeXor("", "");
-        table0[112] = decryptDes("", "");
-        table0[113] = decryptAes("", "");
-        table0[114] = decodeXor("", "");
-        table0[115] = decryptDes("", "");
-        table0[116] = decryptAes("", "");
-        table0[117] = decodeXor("", "");
-        table0[118] = decodeXor("", "");
-        table0[119] = decryptDes("", "");
-        table0[120] = decodeXor("", "");
+        strings[5] = decodeXor("", "");
+        strings[6] = decodeXor("", "");
+        strings[7] = decodeXor("", "");
+        strings[8] = decodeXor("", "");
+        strings[9] = decryptDes("", "");
+        strings[10] = decryptAes("", "");
+        strings[11] = decryptAes("", "");
+        strings[12] = decodeXor("", "");
+        strings[13] = decodeXor("", "");
+        strings[14] = decodeXor("", "");
+        strings[15] = decryptDes("", "");
+        strings[16] = decodeXor("", "");
+        strings[17] = decodeXor("", "");
+        strings[18] = decryptDes("", "");
+        strings[19] = decryptAes("", "");
+        strings[20] = decryptAes("", "");
+        strings[21] = decryptAes("", "");
+        strings[22] = decryptAes("", "");
+        strings[23] = decodeXor("", "");
+        strings[24] = decryptDes("", "");
+        strings[25] = decryptDes("", "");
+        strings[26] = decryptAes("", "");
+        strings[27] = decryptAes("", "");
+        strings[28] = decryptAes("", "");
+        strings[29] = decryptAes("", "");
+        strings[30] = decodeXor("", "");
+        strings[31] = decodeXor("", "");
+        strings[32] = decodeXor("", "");
+        strings[33] = decodeXor("", "");
+        strings[34] = decodeXor("", "");
+        strings[35] = decodeXor("", "");
+        strings[36] = decryptAes("", "");
+        strings[37] = decryptDes("", "");
+        strings[38] = decodeXor("", "");
+        strings[39] = decodeXor("", "");
+        strings[40] = decryptDes("", "");
+        strings[41] = decryptAes("", "");
+        strings[42] = decodeXor("", "");
+        strings[43] = decryptAes("", "");
+        strings[44] = decryptAes("", "");
+        strings[45] = decryptDes("", "");
+        strings[46] = decryptAes("", "");
+        strings[47] = decodeXor("", "");
+        strings[48] = decryptAes("", "");
+        strings[49] = decryptAes("", "");
+        strings[50] = decodeXor("", "");
+        strings[51] = decodeXor("", "");
+        strings[52] = decryptDes("", "");
+        strings[53] = decryptAes("", "");
+        strings[54] = decryptDes("", "");
+        strings[55] = decryptAes("", "");
+        strings[56] = decryptAes("", "");
+        strings[57] = decryptDes("", "");
+        strings[58] = decryptAes("", "");
+        strings[59] = decryptAes("", "");
+        strings[60] = decryptDes("", "");
+        strings[61] = decryptAes("", "");
+        strings[62] = decodeXor("", "");
+        strings[63] = decryptAes("", "");
+        strings[64] = decryptAes("", "");
+        strings[65] = decodeXor("", "");
+        strings[66] = decryptAes("", "");
+        strings[67] = decryptDes("", "");
+        strings[68] = decryptAes("", "");
+        strings[69] = decryptDes("", "");
+        strings[70] = decodeXor("", "");
+        strings[71] = decodeXor("", "");
+        strings[72] = decodeXor("", "");
+        strings[73] = decryptDes("", "");
+        strings[74] = decryptAes("", "");
+        strings[75] = decryptDes("", "");
+        strings[76] = decodeXor("", "");
+        strings[77] = decryptDes("", "");
+        strings[78] = decryptAes("", "");
+        strings[79] = decryptDes("", "");
+        strings[80] = decodeXor("", "");
+        strings[81] = decryptAes("", "");
+        strings[82] = decodeXor("", "");
+        strings[83] = decryptAes("", "");
+        strings[84] = decryptDes("", "");
+        strings[85] = decryptAes("", "");
+        strings[86] = decryptAes("", "");
+        strings[87] = decryptAes("", "");
+        strings[88] = decryptDes("", "");
+        strings[89] = decryptDes("", "");
+        strings[90] = decodeXor("", "");
+        strings[91] = decryptAes("", "");
+        strings[92] = decodeXor("", "");
+        strings[93] = decryptAes("", "");
+        strings[94] = decodeXor("", "");
+        strings[95] = decryptDes("", "");
+        strings[96] = decryptAes("", "");
+        strings[97] = decryptDes("", "");
+        strings[98] = decryptAes("", "");
+        strings[99] = decryptAes("", "");
+        strings[100] = decryptAes("", "");
+        strings[101] = decryptAes("", "");
+        strings[102] = decryptDes("", "");
+        strings[103] = decryptDes("", "");
+        strings[104] = decryptAes("", "");
+        strings[105] = decodeXor("", "");
+        strings[106] = decryptAes("", "");
+        strings[107] = decodeXor("", "");
+        strings[108] = decryptAes("", "");
+        strings[109] = decryptDes("", "");
+        strings[110] = decodeXor("", "");
+        strings[111] = decodeXor("", "");
+        strings[112] = decryptDes("", "");
+        strings[113] = decryptAes("", "");
+        strings[114] = decodeXor("", "");
+        strings[115] = decryptDes("", "");
+        strings[116] = decryptAes("", "");
+        strings[117] = decodeXor("", "");
+        strings[118] = decodeXor("", "");
+        strings[119] = decryptDes("", "");
+        strings[120] = decodeXor("", "");
     }
 
     private static String decodeXor(String encoded, String key) {
@@ -1007,7 +1007,7 @@ public class RoguesDenAgility implements ScriptTask {
     private static boolean hasCourseItems() {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= 40) {
             if (Inventory.contains(8007) && Inventory.contains(19619) && Inventory.contains(385)
-                    && (Inventory.contains(item -> item.getName().contains(table0[108])) || Equipment.contains(item -> item.getName().contains(table0[107])))
+                    && (Inventory.contains(item -> item.getName().contains(strings[108])) || Equipment.contains(item -> item.getName().contains(strings[107])))
                     && (Inventory.contains(LookupTables.IDS_3853_3867) || Equipment.contains(LookupTables.IDS_3853_3867))) {
                 return true;
             }
@@ -1015,7 +1015,7 @@ public class RoguesDenAgility implements ScriptTask {
         }
 
         if (Inventory.contains(8007) && Inventory.contains(8009) && Inventory.contains(8008)
-                && (Inventory.contains(item -> item.getName().contains(table0[106])) || Equipment.contains(item -> item.getName().contains(table0[105])))
+                && (Inventory.contains(item -> item.getName().contains(strings[106])) || Equipment.contains(item -> item.getName().contains(strings[105])))
                 && (Inventory.contains(LookupTables.IDS_3853_3867) || Equipment.contains(LookupTables.IDS_3853_3867))) {
             return true;
         }
