@@ -186,7 +186,7 @@ public class ClientOfKourendTask implements ScriptTask {
                             if (ClientOfKourendTask.isZero(options.isEmpty() ? 1 : 0)) {
                                 int i = intConstants[1];
                                 while (ClientOfKourendTask.isLess(i, options.size())) {
-                                    list.add(((Widget)options.get(i)).getText());
+                                    list.add(options.get(i).getText());
                                     ++i;
                                 }
                                 boolean speakingFlag = list.stream().anyMatch(text -> text.equalsIgnoreCase(stringConstants[intConstants[90]]));
@@ -215,7 +215,7 @@ public class ClientOfKourendTask implements ScriptTask {
                             int speakingFlag;
                             int i = intConstants[1];
                             while (ClientOfKourendTask.isLess(i, options.size())) {
-                                list.add(((Widget)options.get(i)).getText());
+                                list.add(options.get(i).getText());
                                 ++i;
                             }
                             speakingFlag = list.stream().anyMatch(text -> text.equalsIgnoreCase(stringConstants[intConstants[88]])) ? 1 : 0;
@@ -243,7 +243,7 @@ public class ClientOfKourendTask implements ScriptTask {
                             int speakingFlag;
                             int i = intConstants[1];
                             while (ClientOfKourendTask.isLess(i, options.size())) {
-                                list.add(((Widget)options.get(i)).getText());
+                                list.add(options.get(i).getText());
                                 ++i;
                             }
                             speakingFlag = list.stream().anyMatch(text -> text.equalsIgnoreCase(stringConstants[intConstants[86]])) ? 1 : 0;
@@ -271,7 +271,7 @@ public class ClientOfKourendTask implements ScriptTask {
                             int speakingFlag;
                             int i = intConstants[1];
                             while (ClientOfKourendTask.isLess(i, options.size())) {
-                                list.add(((Widget)options.get(i)).getText());
+                                list.add(options.get(i).getText());
                                 ++i;
                             }
                             speakingFlag = list.stream().anyMatch(text -> text.equalsIgnoreCase(stringConstants[intConstants[84]])) ? 1 : 0;
@@ -299,7 +299,7 @@ public class ClientOfKourendTask implements ScriptTask {
                             int containsContinue;
                             int i = intConstants[1];
                             while (ClientOfKourendTask.isLess(i, options.size())) {
-                                list.add(((Widget)options.get(i)).getText());
+                                list.add(options.get(i).getText());
                                 ++i;
                             }
                             boolean speakingFlag = list.stream().anyMatch(text -> text.equalsIgnoreCase(stringConstants[intConstants[16]]));

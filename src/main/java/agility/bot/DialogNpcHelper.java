@@ -11,7 +11,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Locatable;
 import net.runelite.api.NPC;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
@@ -35,7 +34,7 @@ public class DialogNpcHelper {
         if (TaskUtils.getVarpValue2(DialogNpcHelper.constants[0]) < DialogNpcHelper.constants[1] && (Dialog.canContinue() ? 1 : 0) == 0 && (Dialog.isViewingOptions() ? 1 : 0) == 0) {
             final List<NPC> npcs = NPCs.getAll(new String[] { npcName });
             if (is_positive(npcs.size())) {
-                ((NPC)npcs.get(DialogNpcHelper.constants[3])).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[7]]);
+                npcs.get(DialogNpcHelper.constants[3]).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[7]]);
                 Time.sleepTicks(DialogNpcHelper.constants[4]);
             }
         }
@@ -43,12 +42,12 @@ public class DialogNpcHelper {
             final List<NPC> npcs = NPCs.getAll(new String[] { npcName });
             if (is_positive(npcs.size())) {
                 // walk closer first when the NPC cannot be reached from here
-                if ((Reachable.isInteractable((Locatable)npcs.get(DialogNpcHelper.constants[3])) ? 1 : 0) == 0) {
-                    Movement.walkTo(((NPC)npcs.get(DialogNpcHelper.constants[3])).getWorldLocation());
+                if ((Reachable.isInteractable(npcs.get(DialogNpcHelper.constants[3])) ? 1 : 0) == 0) {
+                    Movement.walkTo(npcs.get(DialogNpcHelper.constants[3]).getWorldLocation());
                     Time.sleepTicks(DialogNpcHelper.constants[2]);
                 }
-                if (is_nonzero(Reachable.isInteractable((Locatable)npcs.get(DialogNpcHelper.constants[3])) ? 1 : 0)) {
-                    ((NPC)npcs.get(DialogNpcHelper.constants[3])).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[8]]);
+                if (is_nonzero(Reachable.isInteractable(npcs.get(DialogNpcHelper.constants[3])) ? 1 : 0)) {
+                    npcs.get(DialogNpcHelper.constants[3]).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[8]]);
                     Time.sleepUntil(() -> Dialog.isOpen(), DialogNpcHelper.constants[5]);
                 }
             }
@@ -85,14 +84,14 @@ public class DialogNpcHelper {
         if (TaskUtils.getVarpValue2(DialogNpcHelper.constants[0]) < DialogNpcHelper.constants[1] && (Dialog.canContinue() ? 1 : 0) == 0 && (Dialog.isViewingOptions() ? 1 : 0) == 0) {
             final List<NPC> npcs = NPCs.getAll(new String[] { npcName });
             if (is_positive(npcs.size())) {
-                ((NPC)npcs.get(DialogNpcHelper.constants[3])).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[3]]);
+                npcs.get(DialogNpcHelper.constants[3]).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[3]]);
                 Time.sleepTicks(DialogNpcHelper.constants[4]);
             }
         }
         if ((Dialog.isOpen() ? 1 : 0) == 0) {
             final List<NPC> npcs = NPCs.getAll(new String[] { npcName });
             if (is_positive(npcs.size())) {
-                ((NPC)npcs.get(DialogNpcHelper.constants[3])).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[2]]);
+                npcs.get(DialogNpcHelper.constants[3]).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[2]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), DialogNpcHelper.constants[5]);
             }
         }
@@ -181,7 +180,7 @@ public class DialogNpcHelper {
         if ((Dialog.isOpen() ? 1 : 0) == 0) {
             final List<NPC> npcs = NPCs.getAll(new String[] { npcName });
             if (is_positive(npcs.size())) {
-                ((NPC)npcs.get(DialogNpcHelper.constants[3])).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[9]]);
+                npcs.get(DialogNpcHelper.constants[3]).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[9]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), DialogNpcHelper.constants[5]);
             }
         }

@@ -694,7 +694,7 @@ public class RecipeDisasterBot implements ScriptTask {
             instance.init(numbers[1], key2);
             return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception value) {
-            ((Throwable) value).printStackTrace();
+            value.printStackTrace();
             return null;
         }
     }
@@ -709,7 +709,7 @@ public class RecipeDisasterBot implements ScriptTask {
             instance.init(numbers[1], secretKey);
             return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception value) {
-            ((Throwable) value).printStackTrace();
+            value.printStackTrace();
             return null;
         }
     }
@@ -722,7 +722,7 @@ public class RecipeDisasterBot implements ScriptTask {
         final char[] charArray = k.toCharArray();
         int n = 0;
         for (char c : s2.toCharArray()) {
-            stringBuilder.append((char) ((int) c ^ charArray[n % charArray.length]));
+            stringBuilder.append((char) (c ^ charArray[n % charArray.length]));
             "".length();
             ++n;
         }

@@ -330,7 +330,7 @@ public class RequestProcessor {
 
 		int linkedNoteId = Static.getClient().isItemDefinitionCached(itemId)
 				? Static.getClient().getItemComposition(itemId).getLinkedNoteId()
-				: (Integer) GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
+				: GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
 		if (GrandExchange.getItemId() == -1
 				|| GrandExchange.getItemId() != itemId && GrandExchange.getItemId() != linkedNoteId) {
 			if (!GrandExchange.isSearchingItem()) {

@@ -342,7 +342,7 @@ public class TaskUtils {
     }
 
     public static double getHitpointsPercent() {
-        return (double) Skills.getBoostedLevel((net.runelite.api.Skill.HITPOINTS)) / (double) Skills.getLevel((Skill.HITPOINTS)) * 100.0;
+        return (double) Skills.getBoostedLevel(Skill.HITPOINTS) / Skills.getLevel(Skill.HITPOINTS) * 100.0;
     }
 
     public static void walkToSpot(WorldPoint bankPoint) {
