@@ -315,10 +315,8 @@ private static String decodeAes(String cipherText, String key) {
 						}
 
 						// Anything missing from both bank and inventory triggers a restock.
-						int[] bankIds = { intConstants[6] };
-						if (!Bank.contains(bankIds)) {
-							String[] names = { strings[intConstants[7]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
+						if (!Bank.contains(intConstants[6])) {
+							if (!(Inventory.getCount(strings[intConstants[7]]) >= intConstants[1])) {
 								queueBankItems();
 								System.out.println(strings[intConstants[16]]);
 								restocking = intConstants[1] != 0;
@@ -326,10 +324,8 @@ private static String decodeAes(String cipherText, String key) {
 							}
 						}
 
-						int[] bankIds1 = { intConstants[8] };
-						if (!Bank.contains(bankIds1)) {
-							String[] names = { strings[intConstants[9]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
+						if (!Bank.contains(intConstants[8])) {
+							if (!(Inventory.getCount(strings[intConstants[9]]) >= intConstants[1])) {
 								queueBankItems();
 								System.out.println(strings[intConstants[16]]);
 								restocking = intConstants[1] != 0;
@@ -337,10 +333,8 @@ private static String decodeAes(String cipherText, String key) {
 							}
 						}
 
-						int[] bankIds2 = { intConstants[10] };
-						if (!Bank.contains(bankIds2)) {
-							String[] names = { strings[intConstants[11]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
+						if (!Bank.contains(intConstants[10])) {
+							if (!(Inventory.getCount(strings[intConstants[11]]) >= intConstants[1])) {
 								queueBankItems();
 								System.out.println(strings[intConstants[16]]);
 								restocking = intConstants[1] != 0;
@@ -348,10 +342,8 @@ private static String decodeAes(String cipherText, String key) {
 							}
 						}
 
-						int[] bankIds3 = { intConstants[12] };
-						if (!Bank.contains(bankIds3)) {
-							String[] names = { strings[intConstants[13]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
+						if (!Bank.contains(intConstants[12])) {
+							if (!(Inventory.getCount(strings[intConstants[13]]) >= intConstants[1])) {
 								queueBankItems();
 								System.out.println(strings[intConstants[16]]);
 								restocking = intConstants[1] != 0;
@@ -359,10 +351,8 @@ private static String decodeAes(String cipherText, String key) {
 							}
 						}
 
-						int[] bankIds4 = { intConstants[14] };
-						if (!Bank.contains(bankIds4)) {
-							String[] names = { strings[intConstants[15]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
+						if (!Bank.contains(intConstants[14])) {
+							if (!(Inventory.getCount(strings[intConstants[15]]) >= intConstants[1])) {
 								queueBankItems();
 								System.out.println(strings[intConstants[16]]);
 								restocking = intConstants[1] != 0;
@@ -379,53 +369,43 @@ private static String decodeAes(String cipherText, String key) {
 							return;
 						}
 
-						int[] bankIds5 = { intConstants[6] };
-						if (Bank.contains(bankIds5)) {
+						if (Bank.contains(intConstants[6])) {
 							Bank.withdraw(strings[intConstants[17]], intConstants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(intConstants[2]);
 							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[82]] };
-								return Inventory.getCount(names) > 0;
+								return Inventory.getCount(strings[intConstants[82]]) > 0;
 							}, intConstants[4]);
 						}
 
-						int[] bankIds6 = { intConstants[8] };
-						if (Bank.contains(bankIds6)) {
+						if (Bank.contains(intConstants[8])) {
 							Bank.withdraw(strings[intConstants[18]], intConstants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(intConstants[2]);
 							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[81]] };
-								return Inventory.getCount(names) > 0;
+								return Inventory.getCount(strings[intConstants[81]]) > 0;
 							}, intConstants[4]);
 						}
 
-						int[] bankIds7 = { intConstants[10] };
-						if (Bank.contains(bankIds7)) {
+						if (Bank.contains(intConstants[10])) {
 							Bank.withdraw(strings[intConstants[19]], intConstants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(intConstants[2]);
 							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[80]] };
-								return Inventory.getCount(names) > 0;
+								return Inventory.getCount(strings[intConstants[80]]) > 0;
 							}, intConstants[4]);
 						}
 
-						int[] bankIds8 = { intConstants[12] };
-						if (Bank.contains(bankIds8)) {
+						if (Bank.contains(intConstants[12])) {
 							Bank.withdraw(strings[intConstants[20]], intConstants[21], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(intConstants[2]);
 							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[79]] };
-								return Inventory.getCount(names) > 0;
+								return Inventory.getCount(strings[intConstants[79]]) > 0;
 							}, intConstants[4]);
 						}
 
-						int[] bankIds9 = { intConstants[14] };
-						if (Bank.contains(bankIds9)) {
+						if (Bank.contains(intConstants[14])) {
 							Bank.withdraw(strings[intConstants[22]], intConstants[23], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(intConstants[2]);
 							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[78]] };
-								return Inventory.getCount(names) > 0;
+								return Inventory.getCount(strings[intConstants[78]]) > 0;
 							}, intConstants[4]);
 						}
 
@@ -433,8 +413,7 @@ private static String decodeAes(String cipherText, String key) {
 							BankActions.withdraw(LookupTables.IDS_3853_3867, intConstants[1]);
 						}
 
-						int[] bankIds10 = { intConstants[24] };
-						if (Bank.contains(bankIds10)) {
+						if (Bank.contains(intConstants[24])) {
 							BankActions.withdraw(intConstants[24], intConstants[1]);
 						}
 					}
@@ -468,11 +447,9 @@ private static String decodeAes(String cipherText, String key) {
 							if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
 								AccBuilderRogues.status = strings[intConstants[27]];
 								if (Players.getLocal().getAnimation() == intConstants[30]) {
-									int[] spotIds = { intConstants[31] };
-									NPC nearest = NPCs.getNearest(spotIds);
+									NPC nearest = NPCs.getNearest(intConstants[31]);
 									if (nearest != null && fishingArea.contains(nearest)) {
-										int[] interactIds = { intConstants[31] };
-										NPCs.getNearest(interactIds).interact(intConstants[0]);
+										NPCs.getNearest(intConstants[31]).interact(intConstants[0]);
 										Time.sleepTicks(intConstants[2]);
 									}
 								}
@@ -490,11 +467,9 @@ private static String decodeAes(String cipherText, String key) {
 							if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
 								AccBuilderRogues.status = strings[intConstants[33]];
 								if (Players.getLocal().getAnimation() == intConstants[30]) {
-									int[] spotIds = { intConstants[31] };
-									NPC nearest = NPCs.getNearest(spotIds);
+									NPC nearest = NPCs.getNearest(intConstants[31]);
 									if (nearest != null && fishingArea.contains(nearest)) {
-										int[] interactIds = { intConstants[31] };
-										NPCs.getNearest(interactIds).interact(strings[intConstants[34]]);
+										NPCs.getNearest(intConstants[31]).interact(strings[intConstants[34]]);
 										Time.sleepTicks(intConstants[2]);
 									}
 								}
@@ -556,10 +531,8 @@ private static String decodeAes(String cipherText, String key) {
 							Time.sleepTicks(intConstants[5]);
 						}
 
-						int[] bankIds = { intConstants[6] };
-						if (!Bank.contains(bankIds)) {
-							String[] names = { strings[intConstants[47]] };
-							if (!(Inventory.getCount(names) >= intConstants[1])) {
+						if (!Bank.contains(intConstants[6])) {
+							if (!(Inventory.getCount(strings[intConstants[47]]) >= intConstants[1])) {
 								queueBankItems();
 								System.out.println(strings[intConstants[48]]);
 								restocking = intConstants[1] != 0;
@@ -576,13 +549,11 @@ private static String decodeAes(String cipherText, String key) {
 							return;
 						}
 
-						int[] bankIds1 = { intConstants[6] };
-						if (Bank.contains(bankIds1)) {
+						if (Bank.contains(intConstants[6])) {
 							Bank.withdraw(strings[intConstants[49]], intConstants[1], Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(intConstants[2]);
 							Time.sleepUntil(() -> {
-								String[] names = { strings[intConstants[76]] };
-								return Inventory.getCount(names) > 0;
+								return Inventory.getCount(strings[intConstants[76]]) > 0;
 							}, intConstants[4]);
 						}
 
@@ -599,8 +570,7 @@ private static String decodeAes(String cipherText, String key) {
 				}
 
 				if (Inventory.isFull()) {
-					int[] itemIds = { intConstants[50] };
-					if (!Inventory.contains(itemIds)) {
+					if (!Inventory.contains(intConstants[50])) {
 						WorldPoint point = new WorldPoint(intConstants[51], intConstants[52], intConstants[0]);
 						if (Players.getLocal().getWorldLocation().distanceTo(point) > intConstants[9]) {
 							AccBuilderRogues.status = strings[intConstants[53]];
@@ -634,10 +604,8 @@ private static String decodeAes(String cipherText, String key) {
 					if (fishingArea.contains(Players.getLocal().getWorldLocation())) {
 						AccBuilderRogues.status = strings[intConstants[56]];
 						if (Players.getLocal().getAnimation() == intConstants[30]) {
-							int[] spotIds = { intConstants[31] };
-							if (NPCs.getNearest(spotIds) != null) {
-								int[] interactIds = { intConstants[31] };
-								NPCs.getNearest(interactIds).interact(intConstants[0]);
+							if (NPCs.getNearest(intConstants[31]) != null) {
+								NPCs.getNearest(intConstants[31]).interact(intConstants[0]);
 								Time.sleepTicks(intConstants[7]);
 							}
 						}
@@ -645,10 +613,8 @@ private static String decodeAes(String cipherText, String key) {
 				}
 
 				if (Inventory.isFull()) {
-					int[] itemIds = { intConstants[50] };
-					if (Inventory.contains(itemIds)) {
-						int[] dropIds = { intConstants[50] };
-						Inventory.getAll(dropIds).stream().forEach(Item::drop);
+					if (Inventory.contains(intConstants[50])) {
+						Inventory.getAll(intConstants[50]).stream().forEach(Item::drop);
 					}
 				}
 			}
@@ -663,8 +629,7 @@ private static String decodeAes(String cipherText, String key) {
 						}
 
 						if (!Inventory.isFull() && Players.getLocal().getAnimation() == intConstants[30]) {
-								String[] npcNames = { strings[intConstants[40]] };
-								NPC spot = NPCs.getNearest(npcNames);
+								NPC spot = NPCs.getNearest(strings[intConstants[40]]);
 								if (spot != null) {
 										spot.interact(strings[intConstants[41]]);
 								}
@@ -673,65 +638,52 @@ private static String decodeAes(String cipherText, String key) {
     }
 
 	public static boolean hasAllFishingItems() {
-		String[] names = { strings[intConstants[58]] };
-		String[] names1 = { strings[intConstants[59]] };
-		String[] names2 = { strings[intConstants[60]] };
-		String[] names3 = { strings[intConstants[61]] };
-		String[] names4 = { strings[intConstants[62]] };
-		return Inventory.contains(names)
-				&& Inventory.contains(names1)
-				&& Inventory.contains(names2)
-				&& Inventory.contains(names3)
-				&& Inventory.contains(names4)
+		return Inventory.contains(strings[intConstants[58]])
+				&& Inventory.contains(strings[intConstants[59]])
+				&& Inventory.contains(strings[intConstants[60]])
+				&& Inventory.contains(strings[intConstants[61]])
+				&& Inventory.contains(strings[intConstants[62]])
 				&& (Inventory.contains(LookupTables.IDS_3853_3867) || Equipment.contains(LookupTables.IDS_3853_3867));
 	}
 
 	public static boolean hasFishingGear() {
-		String[] names = { strings[intConstants[57]] };
-		return Inventory.contains(names)
+		return Inventory.contains(strings[intConstants[57]])
 				&& (Inventory.contains(LookupTables.IDS_3853_3867) || Equipment.contains(LookupTables.IDS_3853_3867));
 	}
 
     // Queues a buy order for every required item the bank lacks.
     public static void queueBankItems() {
-						int[] bankIds = { intConstants[6] };
-						if (!Bank.contains(bankIds)) {
+						if (!Bank.contains(intConstants[6])) {
 						var item = new Dimensions(intConstants[6], intConstants[1], intConstants[4]);
 						bankItems.add(item);
 						}
 
-				int[] bankIds1 = { intConstants[8] };
-				if (!Bank.contains(bankIds1)) {
+				if (!Bank.contains(intConstants[8])) {
 						var item = new Dimensions(intConstants[8], intConstants[1], intConstants[4]);
 						bankItems.add(item);
 						}
 
-		int[] bankIds2 = { intConstants[10] };
-		if (!Bank.contains(bankIds2)) {
+		if (!Bank.contains(intConstants[10])) {
 				var item = new Dimensions(intConstants[10], intConstants[1], intConstants[63]);
 				bankItems.add(item);
 		}
 
-		int[] bankIds3 = { intConstants[14] };
-		if (!Bank.contains(bankIds3)) {
+		if (!Bank.contains(intConstants[14])) {
 				var item = new Dimensions(intConstants[14], intConstants[64], intConstants[65]);
 				bankItems.add(item);
 		}
 
-		int[] bankIds4 = { intConstants[12] };
-		if (!Bank.contains(bankIds4)) {
+		if (!Bank.contains(intConstants[12])) {
 				var item = new Dimensions(intConstants[12], intConstants[66], intConstants[7]);
 				bankItems.add(item);
 		}
 
-				int[] bankIds5 = { intConstants[67] };
-				if (!Bank.contains(bankIds5)) {
+				if (!Bank.contains(intConstants[67])) {
 						var item = new Dimensions(intConstants[67], intConstants[1], intConstants[4]);
 						bankItems.add(item);
 						}
 
-				int[] bankIds6 = { intConstants[24] };
-				if (!Bank.contains(bankIds6)) {
+				if (!Bank.contains(intConstants[24])) {
 						var item = new Dimensions(intConstants[24], intConstants[16], intConstants[4]);
 						bankItems.add(item);
 				}
@@ -741,8 +693,7 @@ private static String decodeAes(String cipherText, String key) {
 						bankItems.add(item);
 				}
 
-				int[] bankIds7 = { intConstants[70] };
-				if (!Bank.contains(bankIds7)) {
+				if (!Bank.contains(intConstants[70])) {
 						var item = new Dimensions(intConstants[70], intConstants[54], intConstants[71]);
 						bankItems.add(item);
 				}

@@ -50,16 +50,15 @@ public class RecipeDisasterBot implements ScriptTask {
         bankTile = new WorldPoint(numbers[67], numbers[68], numbers[4]);
         cookTile = new WorldPoint(numbers[69], numbers[70], numbers[4]);
         items = new ArrayList<>();
-        String[] localStep44 = new String[numbers[23]];
-        localStep44[numbers[4]] = strings[numbers[71]];
-        localStep44[numbers[3]] = strings[numbers[72]];
-        localStep44[numbers[1]] = strings[numbers[73]];
-        localStep44[numbers[12]] = strings[numbers[74]];
-        localStep44[numbers[7]] = strings[numbers[75]];
-        localStep44[numbers[15]] = strings[numbers[76]];
-        localStep44[numbers[17]] = strings[numbers[77]];
-        localStep44[numbers[8]] = strings[numbers[78]];
-        dialogOptions = localStep44;
+        dialogOptions = new String[numbers[23]];
+        dialogOptions[numbers[4]] = strings[numbers[71]];
+        dialogOptions[numbers[3]] = strings[numbers[72]];
+        dialogOptions[numbers[1]] = strings[numbers[73]];
+        dialogOptions[numbers[12]] = strings[numbers[74]];
+        dialogOptions[numbers[7]] = strings[numbers[75]];
+        dialogOptions[numbers[15]] = strings[numbers[76]];
+        dialogOptions[numbers[17]] = strings[numbers[77]];
+        dialogOptions[numbers[8]] = strings[numbers[78]];
     }
 
 
