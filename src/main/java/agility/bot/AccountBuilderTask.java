@@ -121,8 +121,8 @@ public class AccountBuilderTask implements ScriptTask
             Movement.walkTo(new WorldPoint(2901,3460,0));
             Time.sleepTicks(1);
         }
-        NPC healer = NPCs.getNearest(3995);
-        if (!Inventory.contains(2411)) {
+        NPC healer = NPCs.getNearest(PATROL_NPC_ID);
+        if (!Inventory.contains(SECOND_KEY_ID)) {
             if (routeAreaA.contains(Players.getLocal().getWorldLocation()) && healer != null && (npcAreaA.contains(healer.getWorldLocation()))) {
                 Time.sleepTicks(11);
                 while (Players.getLocal().getWorldLocation().distanceTo(routeTileA) > 1 && !AccBuilderRogues.stopRequested) {
@@ -167,7 +167,7 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
         }
-        if (Inventory.contains(2411)) {
+        if (Inventory.contains(SECOND_KEY_ID)) {
             if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) <= 3) {
                 while (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(2913, 3466, 0)) > 1 && !AccBuilderRogues.stopRequested) {
                     AccBuilderRogues.status = strings[74];
@@ -187,14 +187,14 @@ public class AccountBuilderTask implements ScriptTask
     }
 
     public static void runTick() {
-        if (TaskUtils.getVarpValue2(160) < 2) {
+        if (TaskUtils.getVarpValue2(PROGRESS_VARP) < PROGRESS_COMPLETE) {
             try {
                 BankWithdrawTask.runCycle();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        if (TaskUtils.getVarpValue2(160) == 2 && TaskUtils.getVarpValue2(226) < 1) {
+        if (TaskUtils.getVarpValue2(PROGRESS_VARP) == PROGRESS_COMPLETE && TaskUtils.getVarpValue2(QUEST_VARP) < STAGE_ONE) {
             if (ranDeposit) {
                 AccBuilderRogues.status = strings[0];
                 RequestProcessor.buyItems(items);
@@ -204,7 +204,7 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
             // Bank until the full setup is equipped and carried, or the script is stopped
-            while (!(AutoRestocker.hasEquippedSetup() && Inventory.contains(555) && Inventory.contains(557) && Inventory.contains(558) && Inventory.contains(379) && Inventory.contains(1985) && Inventory.contains(8009)) && !AccBuilderRogues.stopRequested) {
+            while (!(AutoRestocker.hasEquippedSetup() && Inventory.contains(WATER_RUNE) && Inventory.contains(EARTH_RUNE) && Inventory.contains(MIND_RUNE) && Inventory.contains(FOOD_ID) && Inventory.contains(CHEESE_ID) && Inventory.contains(8009)) && !AccBuilderRogues.stopRequested) {
                 handleBank();
                 Time.sleepTicks(1);
             }
@@ -232,16 +232,16 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
         }
-        if (TaskUtils.getVarpValue2(160) == 2 && TaskUtils.getVarpValue2(226) == 1) {
-            if (Players.getLocal().getWorldLocation().distanceTo(deskTile) > 4  && !(stairArea.contains(Players.getLocal().getWorldLocation())) && !Inventory.contains(2409)) {
+        if (TaskUtils.getVarpValue2(PROGRESS_VARP) == PROGRESS_COMPLETE && TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_ONE) {
+            if (Players.getLocal().getWorldLocation().distanceTo(deskTile) > 4  && !(stairArea.contains(Players.getLocal().getWorldLocation())) && !Inventory.contains(FIRST_KEY_ID)) {
                 AccBuilderRogues.status = strings[7];
                 Movement.walkTo(deskTile);
                 Time.sleepTicks(1);
             }
-            if (Players.getLocal().getWorldLocation().distanceTo(deskTile) <= 4 && !Players.getLocal().isMoving() && !Inventory.contains(2409)) {
-                final TileObject algorithm = TileObjects.getNearest(2867);
+            if (Players.getLocal().getWorldLocation().distanceTo(deskTile) <= 4 && !Players.getLocal().isMoving() && !Inventory.contains(FIRST_KEY_ID)) {
+                final TileObject algorithm = TileObjects.getNearest(SEARCH_OBJECT_ID);
                 if (Inventory.isFull()) {
-                    Inventory.getFirst(379).interact(strings[8]);
+                    Inventory.getFirst(FOOD_ID).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
                 if (!Inventory.isFull()) {
@@ -259,7 +259,7 @@ public class AccountBuilderTask implements ScriptTask
                     }
                 }
             }
-            if (Players.getLocal().getWorldLocation().distanceTo(deskTile) <= 4 && Inventory.contains(2409) && !bankArea.contains(Players.getLocal().getWorldLocation())) {
+            if (Players.getLocal().getWorldLocation().distanceTo(deskTile) <= 4 && Inventory.contains(FIRST_KEY_ID) && !bankArea.contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderRogues.status = strings[14];
                 Movement.walkTo(doorTile);
                 Time.sleepTicks(1);
@@ -274,7 +274,7 @@ public class AccountBuilderTask implements ScriptTask
                     final TileObject ferrisWheel = TileObjects.getNearest(strings[16]);
                     AccBuilderRogues.status = strings[17];
                     if (Inventory.isFull()) {
-                        Inventory.getFirst(379).interact(strings[18]);
+                        Inventory.getFirst(FOOD_ID).interact(strings[18]);
                         Time.sleepTicks(1);
                     }
                     if (ferrisWheel != null) {
@@ -297,7 +297,7 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
         }
-        if (TaskUtils.getVarpValue2(160) == 2 && TaskUtils.getVarpValue2(226) == 2) {
+        if (TaskUtils.getVarpValue2(PROGRESS_VARP) == PROGRESS_COMPLETE && TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_TWO) {
             attempts = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 10) {
                 while (Players.getLocal().getWorldLocation().distanceTo(deskTile) > 2 && !AccBuilderRogues.stopRequested) {
@@ -305,7 +305,7 @@ public class AccountBuilderTask implements ScriptTask
                     Time.sleepTicks(1);
                 }
             }
-            if (!(Inventory.contains(2410)) && stairArea.contains(Players.getLocal().getWorldLocation())) {
+            if (!(Inventory.contains(MAGNET_ID)) && stairArea.contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderRogues.status = strings[26];
                 if (Players.getLocal().getWorldLocation().distanceTo(doorTile) > 1) {
                     Movement.walkTo(doorTile);
@@ -333,7 +333,7 @@ public class AccountBuilderTask implements ScriptTask
                     }
                 }
             }
-            if (Inventory.contains(2410)) {
+            if (Inventory.contains(MAGNET_ID)) {
                 if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > 1) {
                     AccBuilderRogues.status = strings[36];
                     Movement.walkTo(altarTile);
@@ -352,42 +352,42 @@ public class AccountBuilderTask implements ScriptTask
                 }
                 if (santa != null) {
                     AccBuilderRogues.status = strings[42];
-                    if (Inventory.contains(2410)) {
-                        Inventory.getFirst(2410).useOn(santa);
+                    if (Inventory.contains(MAGNET_ID)) {
+                        Inventory.getFirst(MAGNET_ID).useOn(santa);
                     }
                     Time.sleepTicks(1);
                 }
             }
         }
-        if (bankArea.contains(Players.getLocal().getWorldLocation()) && TaskUtils.getVarpValue2(226) == 3) {
+        if (bankArea.contains(Players.getLocal().getWorldLocation()) && TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_THREE) {
             AccBuilderRogues.status = strings[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
-        if (!(bankArea.contains(Players.getLocal().getWorldLocation())) && TaskUtils.getVarpValue2(226) == 3 && (!Inventory.contains(2411) || (Inventory.contains(2411) && Players.getLocal().getWorldLocation().distanceTo(portalTile) > 3))) {
+        if (!(bankArea.contains(Players.getLocal().getWorldLocation())) && TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_THREE && (!Inventory.contains(SECOND_KEY_ID) || (Inventory.contains(SECOND_KEY_ID) && Players.getLocal().getWorldLocation().distanceTo(portalTile) > 3))) {
             AccBuilderRogues.status = strings[44];
             if (Movement.getRunEnergy() >= 20){
                 walkAndFight();
             }
         }
-        if (Players.getLocal().getWorldLocation().distanceTo(portalTile) <= 3 && Inventory.contains(2411) && Players.getLocal().getWorldLocation().getX() == 2933) {
+        if (Players.getLocal().getWorldLocation().distanceTo(portalTile) <= 3 && Inventory.contains(SECOND_KEY_ID) && Players.getLocal().getWorldLocation().getX() == 2933) {
             final TileObject portal = TileObjects.getNearest(strings[45]);
             if (portal != null) {
                 AccBuilderRogues.status = strings[46];
-                if (Inventory.contains(2411)) {
-                    Inventory.getFirst(2411).useOn(portal);
+                if (Inventory.contains(SECOND_KEY_ID)) {
+                    Inventory.getFirst(SECOND_KEY_ID).useOn(portal);
                     Time.sleepTicks(2);
                 }
             }
         }
-        if (lumbridgeArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(2411)) {
+        if (lumbridgeArea.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(SECOND_KEY_ID)) {
             if (!Players.getLocal().getWorldLocation().equals(fightTile)) {
                 AccBuilderRogues.status = strings[47];
                 Movement.walkTo(fightTile);
             }
             if (Skills.getBoostedLevel(Skill.HITPOINTS) <= 5) {
-                if (Inventory.contains(379)) {
-                    Inventory.getFirst(379).interact(strings[48]);
+                if (Inventory.contains(FOOD_ID)) {
+                    Inventory.getFirst(FOOD_ID).interact(strings[48]);
                 }
             }
             if (Players.getLocal().getWorldLocation().equals(fightTile)) {
@@ -402,7 +402,7 @@ public class AccountBuilderTask implements ScriptTask
                         Magic.cast(SpellBook.Standard.EARTH_STRIKE, npc);
                         Time.sleepTicks(1);
                     }
-                    else if (Skills.getLevel(Skill.MAGIC) >= 9 && Inventory.contains(557) && !Inventory.contains(strings[50])) {
+                    else if (Skills.getLevel(Skill.MAGIC) >= 9 && Inventory.contains(EARTH_RUNE) && !Inventory.contains(strings[50])) {
                         Magic.cast(SpellBook.Standard.EARTH_STRIKE, npc);
                         Time.sleepTicks(1);
                     }
@@ -413,7 +413,7 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
         }
-        if (TaskUtils.getVarpValue2(226) == 6) {
+        if (TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_SIX) {
             if (!Inventory.contains(strings[52])) {
                 final TileItem mittens = TileItems.getNearest(strings[53]);
                 if (mittens != null) {
@@ -423,7 +423,7 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
         }
-        if (TaskUtils.getVarpValue2(226) == 6) {
+        if (TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_SIX) {
             if (Inventory.contains(strings[56])) {
                 if (lumbridgeArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Inventory.contains(8009)) {
@@ -482,19 +482,19 @@ public class AccountBuilderTask implements ScriptTask
             AutoRestocker.runBankSetup();
             Time.sleepTicks(1);
         }
-        if (Bank.contains(558) && Bank.getFirst(558).getQuantity() < 1000) {
+        if (Bank.contains(MIND_RUNE) && Bank.getFirst(MIND_RUNE).getQuantity() < 1000) {
             collectMissingItems();
             System.out.println(strings[79]);
             ranDeposit = true;
             return;
         }
-        if (Bank.contains(557) && Bank.getFirst(557).getQuantity() < 1000) {
+        if (Bank.contains(EARTH_RUNE) && Bank.getFirst(EARTH_RUNE).getQuantity() < 1000) {
             collectMissingItems();
             System.out.println(strings[80]);
             ranDeposit = true;
             return;
         }
-        if (Bank.contains(555) && Bank.getFirst(555).getQuantity() < 1000) {
+        if (Bank.contains(WATER_RUNE) && Bank.getFirst(WATER_RUNE).getQuantity() < 1000) {
             collectMissingItems();
             System.out.println(strings[81]);
             ranDeposit = true;
@@ -506,19 +506,19 @@ public class AccountBuilderTask implements ScriptTask
             ranDeposit = true;
             return;
         }
-        if (Bank.contains(1985) && Bank.getFirst(1985).getQuantity() < 5) {
+        if (Bank.contains(CHEESE_ID) && Bank.getFirst(CHEESE_ID).getQuantity() < 5) {
             collectMissingItems();
             System.out.println(strings[82]);
             ranDeposit = true;
             return;
         }
-        if (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 20) {
+        if (Bank.contains(FOOD_ID) && Bank.getFirst(FOOD_ID).getQuantity() < 20) {
             collectMissingItems();
             System.out.println(strings[82]);
             ranDeposit = true;
             return;
         }
-        if (!TaskUtils.hasBankedItem(new int[] { 8007, 8009, 1985, 379, 558, 555, 557 })) {
+        if (!TaskUtils.hasBankedItem(new int[] { 8007, 8009, CHEESE_ID, FOOD_ID, MIND_RUNE, WATER_RUNE, EARTH_RUNE })) {
             collectMissingItems();
             System.out.println(strings[83]);
             ranDeposit = true;
@@ -533,41 +533,41 @@ public class AccountBuilderTask implements ScriptTask
             Time.sleepTicks(1);
             Time.sleepUntil(() -> Inventory.getCount(8009) > 0, 5000);
         }
-        if (Bank.contains(1985) && Inventory.getCount(1985) < 1) {
-            Bank.withdraw(1985, 4, Bank.WithdrawMode.DEFAULT);
+        if (Bank.contains(CHEESE_ID) && Inventory.getCount(CHEESE_ID) < 1) {
+            Bank.withdraw(CHEESE_ID, 4, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
-            Time.sleepUntil(() -> Inventory.getCount(1985) > 0, 5000);
+            Time.sleepUntil(() -> Inventory.getCount(CHEESE_ID) > 0, 5000);
         }
-        if (Bank.contains(558) && Inventory.getCount(558) < 1) {
-            Bank.withdraw(558, 500, Bank.WithdrawMode.DEFAULT);
+        if (Bank.contains(MIND_RUNE) && Inventory.getCount(MIND_RUNE) < 1) {
+            Bank.withdraw(MIND_RUNE, 500, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
-            Time.sleepUntil(() -> Inventory.getCount(558) > 0, 5000);
+            Time.sleepUntil(() -> Inventory.getCount(MIND_RUNE) > 0, 5000);
         }
-        if (Bank.contains(555) && Inventory.getCount(555) < 1) {
-            Bank.withdraw(555, 500, Bank.WithdrawMode.DEFAULT);
+        if (Bank.contains(WATER_RUNE) && Inventory.getCount(WATER_RUNE) < 1) {
+            Bank.withdraw(WATER_RUNE, 500, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
-            Time.sleepUntil(() -> Inventory.getCount(555) > 0, 5000);
+            Time.sleepUntil(() -> Inventory.getCount(WATER_RUNE) > 0, 5000);
         }
-        if (Bank.contains(557) && Inventory.getCount(557) < 1) {
-            Bank.withdraw(557, 500, Bank.WithdrawMode.DEFAULT);
+        if (Bank.contains(EARTH_RUNE) && Inventory.getCount(EARTH_RUNE) < 1) {
+            Bank.withdraw(EARTH_RUNE, 500, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
-            Time.sleepUntil(() -> Inventory.getCount(557) > 0, 5000);
+            Time.sleepUntil(() -> Inventory.getCount(EARTH_RUNE) > 0, 5000);
         }
         if (Bank.contains(12625) && !Inventory.contains(12625)) {
             Bank.withdraw(12625, 1, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
             Time.sleepUntil(() -> Inventory.contains(12625), 5000);
         }
-        if (Bank.contains(379) && Inventory.getCount(379) < 1) {
-            Bank.withdrawAll(379, Bank.WithdrawMode.DEFAULT);
+        if (Bank.contains(FOOD_ID) && Inventory.getCount(FOOD_ID) < 1) {
+            Bank.withdrawAll(FOOD_ID, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
-            Time.sleepUntil(() -> Inventory.getCount(379) > 0, 5000);
+            Time.sleepUntil(() -> Inventory.getCount(FOOD_ID) > 0, 5000);
         }
     }
 
     @Override
     public boolean isComplete() {
-        return TaskUtils.getVarpValue2(226) >= 7;
+        return TaskUtils.getVarpValue2(QUEST_VARP) >= STAGE_COMPLETE;
     }
 
     @Override
@@ -583,19 +583,19 @@ public class AccountBuilderTask implements ScriptTask
 
     private static void collectMissingItems()
     {
-        if (!Bank.contains(379))
+        if (!Bank.contains(FOOD_ID))
         {
-            Dimensions addThese = new Dimensions(379, 100, 400);
+            Dimensions addThese = new Dimensions(FOOD_ID, 100, 400);
             items.add(addThese);
         }
-        if (Bank.contains(379) && Bank.getFirst(379).getQuantity() < 20)
+        if (Bank.contains(FOOD_ID) && Bank.getFirst(FOOD_ID).getQuantity() < 20)
         {
-            Dimensions addThese = new Dimensions(379,            40, 400);
+            Dimensions addThese = new Dimensions(FOOD_ID,            40, 400);
             items.add(addThese);
         }
-        if (!Bank.contains(1985) || (Bank.contains(1985) && Bank.getFirst(1985).getQuantity() < 5))
+        if (!Bank.contains(CHEESE_ID) || (Bank.contains(CHEESE_ID) && Bank.getFirst(CHEESE_ID).getQuantity() < 5))
         {
-            Dimensions addThese = new Dimensions(1985,            5, 5110);
+            Dimensions addThese = new Dimensions(CHEESE_ID,            5, 5110);
             items.add(addThese);
         }
 
@@ -622,23 +622,23 @@ public class AccountBuilderTask implements ScriptTask
             items.add(addThese);
         }
 
-        if (Bank.contains(558)){
-            if (Bank.getFirst(558).getQuantity() < 1000){
-                Dimensions addThese = new Dimensions(558, 2000, 7);
+        if (Bank.contains(MIND_RUNE)){
+            if (Bank.getFirst(MIND_RUNE).getQuantity() < 1000){
+                Dimensions addThese = new Dimensions(MIND_RUNE, 2000, 7);
                 items.add(addThese);
             }
         }
 
-        if (Bank.contains(555)){
-            if (Bank.getFirst(555).getQuantity() < 1000){
-                Dimensions addThese = new Dimensions(555, 2000, 7);
+        if (Bank.contains(WATER_RUNE)){
+            if (Bank.getFirst(WATER_RUNE).getQuantity() < 1000){
+                Dimensions addThese = new Dimensions(WATER_RUNE, 2000, 7);
                 items.add(addThese);
             }
         }
 
-        if (Bank.contains(557)){
-            if (Bank.getFirst(557).getQuantity() < 1000){
-                Dimensions addThese = new Dimensions(557, 2000, 7);
+        if (Bank.contains(EARTH_RUNE)){
+            if (Bank.getFirst(EARTH_RUNE).getQuantity() < 1000){
+                Dimensions addThese = new Dimensions(EARTH_RUNE, 2000, 7);
                 items.add(addThese);
             }
         }
