@@ -187,14 +187,14 @@ public class AccountBuilderTask implements ScriptTask
     }
 
     public static void runTick() {
-        if (TaskUtils.getVarpValue2(PROGRESS_VARP) < PROGRESS_COMPLETE) {
+        if (TaskUtils.getVarpValue(PROGRESS_VARP) < PROGRESS_COMPLETE) {
             try {
                 BankWithdrawTask.runCycle();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        if (TaskUtils.getVarpValue2(PROGRESS_VARP) == PROGRESS_COMPLETE && TaskUtils.getVarpValue2(QUEST_VARP) < STAGE_ONE) {
+        if (TaskUtils.getVarpValue(PROGRESS_VARP) == PROGRESS_COMPLETE && TaskUtils.getVarpValue(QUEST_VARP) < STAGE_ONE) {
             if (ranDeposit) {
                 AccBuilderRogues.status = strings[0];
                 RequestProcessor.buyItems(items);
@@ -232,7 +232,7 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
         }
-        if (TaskUtils.getVarpValue2(PROGRESS_VARP) == PROGRESS_COMPLETE && TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_ONE) {
+        if (TaskUtils.getVarpValue(PROGRESS_VARP) == PROGRESS_COMPLETE && TaskUtils.getVarpValue(QUEST_VARP) == STAGE_ONE) {
             if (Players.getLocal().getWorldLocation().distanceTo(deskTile) > 4  && !(stairArea.contains(Players.getLocal().getWorldLocation())) && !Inventory.contains(FIRST_KEY_ID)) {
                 AccBuilderRogues.status = strings[7];
                 Movement.walkTo(deskTile);
@@ -297,7 +297,7 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
         }
-        if (TaskUtils.getVarpValue2(PROGRESS_VARP) == PROGRESS_COMPLETE && TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_TWO) {
+        if (TaskUtils.getVarpValue(PROGRESS_VARP) == PROGRESS_COMPLETE && TaskUtils.getVarpValue(QUEST_VARP) == STAGE_TWO) {
             attempts = 0;
             if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 10) {
                 while (Players.getLocal().getWorldLocation().distanceTo(deskTile) > 2 && !AccBuilderRogues.stopRequested) {
@@ -359,12 +359,12 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
         }
-        if (bankArea.contains(Players.getLocal().getWorldLocation()) && TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_THREE) {
+        if (bankArea.contains(Players.getLocal().getWorldLocation()) && TaskUtils.getVarpValue(QUEST_VARP) == STAGE_THREE) {
             AccBuilderRogues.status = strings[43];
             Movement.walkTo(new WorldPoint(2901, 3460, 0));
             Time.sleepTicks(1);
         }
-        if (!(bankArea.contains(Players.getLocal().getWorldLocation())) && TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_THREE && (!Inventory.contains(SECOND_KEY_ID) || (Inventory.contains(SECOND_KEY_ID) && Players.getLocal().getWorldLocation().distanceTo(portalTile) > 3))) {
+        if (!(bankArea.contains(Players.getLocal().getWorldLocation())) && TaskUtils.getVarpValue(QUEST_VARP) == STAGE_THREE && (!Inventory.contains(SECOND_KEY_ID) || (Inventory.contains(SECOND_KEY_ID) && Players.getLocal().getWorldLocation().distanceTo(portalTile) > 3))) {
             AccBuilderRogues.status = strings[44];
             if (Movement.getRunEnergy() >= 20){
                 walkAndFight();
@@ -413,7 +413,7 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
         }
-        if (TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_SIX) {
+        if (TaskUtils.getVarpValue(QUEST_VARP) == STAGE_SIX) {
             if (!Inventory.contains(strings[52])) {
                 final TileItem mittens = TileItems.getNearest(strings[53]);
                 if (mittens != null) {
@@ -423,7 +423,7 @@ public class AccountBuilderTask implements ScriptTask
                 }
             }
         }
-        if (TaskUtils.getVarpValue2(QUEST_VARP) == STAGE_SIX) {
+        if (TaskUtils.getVarpValue(QUEST_VARP) == STAGE_SIX) {
             if (Inventory.contains(strings[56])) {
                 if (lumbridgeArea.contains(Players.getLocal().getWorldLocation())) {
                     if (Inventory.contains(8009)) {
@@ -567,7 +567,7 @@ public class AccountBuilderTask implements ScriptTask
 
     @Override
     public boolean isComplete() {
-        return TaskUtils.getVarpValue2(QUEST_VARP) >= STAGE_COMPLETE;
+        return TaskUtils.getVarpValue(QUEST_VARP) >= STAGE_COMPLETE;
     }
 
     @Override

@@ -475,44 +475,44 @@ public class AnimalMagnetismTask implements ScriptTask {
             }
         }
         if (isZero(running ? 1 : 0) && isLessThan(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constantTable[2])) {
-            if (isLessThan(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])) {
+            if (isLessThan(TaskUtils.getVarpValue(constantTable[3]), constantTable[4])) {
                 statusText = stringTable[constantTable[0]];
                 SmithingStep.tick();
             }
-            if (isEqual(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])
-                    && (!isAtLeast(TaskUtils.getVarpValue2(constantTable[5]), constantTable[6])
-                    || isLessThan(TaskUtils.getVarpValue2(constantTable[7]), constantTable[8]))) {
+            if (isEqual(TaskUtils.getVarpValue(constantTable[3]), constantTable[4])
+                    && (!isAtLeast(TaskUtils.getVarpValue(constantTable[5]), constantTable[6])
+                    || isLessThan(TaskUtils.getVarpValue(constantTable[7]), constantTable[8]))) {
                 statusText = stringTable[constantTable[9]];
                 NpcInteractor.runTaskLogic();
             }
-            if (isEqual(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[5]), constantTable[6])
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[7]), constantTable[8])
-                    && isLessThan(TaskUtils.getVarpValue2(constantTable[10]), constantTable[11])) {
+            if (isEqual(TaskUtils.getVarpValue(constantTable[3]), constantTable[4])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[5]), constantTable[6])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[7]), constantTable[8])
+                    && isLessThan(TaskUtils.getVarpValue(constantTable[10]), constantTable[11])) {
                 statusText = stringTable[constantTable[11]];
                 BankingTask.execute();
             }
-            if (isEqual(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[5]), constantTable[6])
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[7]), constantTable[8])
-                    && isEqual(TaskUtils.getVarpValue2(constantTable[10]), constantTable[11])
+            if (isEqual(TaskUtils.getVarpValue(constantTable[3]), constantTable[4])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[5]), constantTable[6])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[7]), constantTable[8])
+                    && isEqual(TaskUtils.getVarpValue(constantTable[10]), constantTable[11])
                     && isLessThan(Skills.getLevel(Skill.CRAFTING), constantTable[12])) {
                 statusText = stringTable[constantTable[13]];
                 CraftingStep.execute();
             }
-            if (isEqual(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[5]), constantTable[6])
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[7]), constantTable[8])
-                    && isEqual(TaskUtils.getVarpValue2(constantTable[10]), constantTable[11])
+            if (isEqual(TaskUtils.getVarpValue(constantTable[3]), constantTable[4])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[5]), constantTable[6])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[7]), constantTable[8])
+                    && isEqual(TaskUtils.getVarpValue(constantTable[10]), constantTable[11])
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), constantTable[12])
                     && isLessThan(Skills.getLevel(Skill.WOODCUTTING), constantTable[14])) {
                 statusText = stringTable[constantTable[8]];
                 WoodcuttingBankTask.execute();
             }
-            if (isEqual(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[5]), constantTable[6])
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[7]), constantTable[8])
-                    && isEqual(TaskUtils.getVarpValue2(constantTable[10]), constantTable[11])
+            if (isEqual(TaskUtils.getVarpValue(constantTable[3]), constantTable[4])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[5]), constantTable[6])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[7]), constantTable[8])
+                    && isEqual(TaskUtils.getVarpValue(constantTable[10]), constantTable[11])
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), constantTable[12])
                     && isAtLeast(Skills.getLevel(Skill.WOODCUTTING), constantTable[14])
                     && isLessThan(Skills.getLevel(Skill.RANGED), constantTable[15])) {
@@ -523,32 +523,32 @@ public class AnimalMagnetismTask implements ScriptTask {
                 }
                 RoguesAccountBuilder.runBankingLoop();
             }
-            if (isEqual(TaskUtils.getVarpValue2(constantTable[3]), constantTable[4])
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[5]), constantTable[6])
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[7]), constantTable[8])
-                    && isEqual(TaskUtils.getVarpValue2(constantTable[10]), constantTable[11])
+            if (isEqual(TaskUtils.getVarpValue(constantTable[3]), constantTable[4])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[5]), constantTable[6])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[7]), constantTable[8])
+                    && isEqual(TaskUtils.getVarpValue(constantTable[10]), constantTable[11])
                     && isAtLeast(Skills.getLevel(Skill.CRAFTING), constantTable[12])
                     && isAtLeast(Skills.getLevel(Skill.WOODCUTTING), constantTable[14])
                     && isAtLeast(Skills.getLevel(Skill.RANGED), constantTable[15])) {
-                if (!isAtLeast(TaskUtils.getVarpValue2(constantTable[17]), constantTable[18])
+                if (!isAtLeast(TaskUtils.getVarpValue(constantTable[17]), constantTable[18])
                         || isLessThan(Skills.getLevel(Skill.HUNTER), constantTable[19])) {
                     statusText = stringTable[constantTable[20]];
                     BankHunterTask.execute();
                 }
-                if (isAtLeast(TaskUtils.getVarpValue2(constantTable[17]), constantTable[18])
+                if (isAtLeast(TaskUtils.getVarpValue(constantTable[17]), constantTable[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), constantTable[19])
                         && isLessThan(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constantTable[6])) {
                     statusText = stringTable[constantTable[21]];
                     CookingStep.executeSteps();
                 }
-                if (isAtLeast(TaskUtils.getVarpValue2(constantTable[17]), constantTable[18])
+                if (isAtLeast(TaskUtils.getVarpValue(constantTable[17]), constantTable[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), constantTable[19])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constantTable[6])
                         && isLessThan(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constantTable[22])) {
                     statusText = stringTable[constantTable[19]];
                     SideQuestStep.execute();
                 }
-                if (isAtLeast(TaskUtils.getVarpValue2(constantTable[17]), constantTable[18])
+                if (isAtLeast(TaskUtils.getVarpValue(constantTable[17]), constantTable[18])
                         && isAtLeast(Skills.getLevel(Skill.HUNTER), constantTable[19])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constantTable[6])
                         && isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constantTable[22])
@@ -562,7 +562,7 @@ public class AnimalMagnetismTask implements ScriptTask {
             }
             if (isZero(isMissingInventoryItems() ? 1 : 0)
                     && isZero(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))
-                    && isAtLeast(TaskUtils.getVarpValue2(constantTable[17]), constantTable[18])
+                    && isAtLeast(TaskUtils.getVarpValue(constantTable[17]), constantTable[18])
                     && isAtLeast(Skills.getLevel(Skill.HUNTER), constantTable[19])
                     && isAtLeast(Skills.getLevel(Skill.RANGED), constantTable[15])
                     && isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constantTable[6])

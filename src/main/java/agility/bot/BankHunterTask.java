@@ -370,7 +370,7 @@ public class BankHunterTask implements ScriptTask
 	
 		if (!needsBankRun)
 		{	
-			if (!shouldRest() && TaskUtils.getVarpValue2(intConstants[3]) < intConstants[2])
+			if (!shouldRest() && TaskUtils.getVarpValue(intConstants[3]) < intConstants[2])
 			{	
 				BankLocation bank = BankLocation.getNearest();
 				if (null != bank)
@@ -425,7 +425,7 @@ public class BankHunterTask implements ScriptTask
 				}
 			}
 			
-			if (shouldRest() && '\000' == TaskUtils.getVarpValue2(intConstants[3]))
+			if (shouldRest() && '\000' == TaskUtils.getVarpValue(intConstants[3]))
 			{	
 				if (Players.getLocal().getWorldLocation().distanceTo(spot2) > intConstants[11])
 				{
@@ -451,9 +451,9 @@ public class BankHunterTask implements ScriptTask
 			}	
 			
 			// every stage value has its own spot and object to use
-			if (TaskUtils.getVarpValue2(intConstants[3]) > 0)
+			if (TaskUtils.getVarpValue(intConstants[3]) > 0)
 			{		
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[15])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[15])
 				{
 					AccBuilderRogues.status = strings[intConstants[16]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot3) > intConstants[17])
@@ -474,7 +474,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[20])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[20])
 				{	
 					AccBuilderRogues.status = strings[intConstants[21]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot3) > intConstants[17])
@@ -495,7 +495,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[23])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[23])
 				{
 					AccBuilderRogues.status = strings[intConstants[13]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot4) > intConstants[17])
@@ -516,7 +516,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[25])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[25])
 				{
 					AccBuilderRogues.status = strings[intConstants[17]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot4) > intConstants[17])
@@ -537,7 +537,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[27])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[27])
 				{
 					AccBuilderRogues.status = strings[intConstants[9]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot4) > intConstants[17])
@@ -558,7 +558,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[29])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[29])
 				{
 					AccBuilderRogues.status = strings[intConstants[30]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot4) > intConstants[17])
@@ -579,7 +579,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[32])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[32])
 				{
 					AccBuilderRogues.status = strings[intConstants[33]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot5) > intConstants[17])
@@ -600,7 +600,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[35])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[35])
 				{
 					AccBuilderRogues.status = strings[intConstants[36]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot5) > intConstants[17])
@@ -621,7 +621,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[38])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[38])
 				{
 					AccBuilderRogues.status = strings[intConstants[39]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot6) > intConstants[17])
@@ -642,7 +642,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[41])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[41])
 				{
 					AccBuilderRogues.status = strings[intConstants[42]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot6) > intConstants[17])
@@ -663,7 +663,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[44])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[44])
 				{
 					AccBuilderRogues.status = strings[intConstants[45]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot7) > intConstants[17])
@@ -684,7 +684,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[47])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[47])
 				{
 					AccBuilderRogues.status = strings[intConstants[48]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot7) > intConstants[17])
@@ -705,7 +705,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[50])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[50])
 				{
 					AccBuilderRogues.status = strings[intConstants[51]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot7) > intConstants[17])
@@ -726,7 +726,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[53])
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[53])
 				{	
 					AccBuilderRogues.status = strings[intConstants[54]];
 					if (Players.getLocal().getWorldLocation().distanceTo(spot7) > intConstants[17])
@@ -747,7 +747,7 @@ public class BankHunterTask implements ScriptTask
 					}
 				}
 				
-				if (TaskUtils.getVarpValue2(intConstants[14]) == intConstants[56]
+				if (TaskUtils.getVarpValue(intConstants[14]) == intConstants[56]
 						&&  Skills.getLevel(Skill.HUNTER) < intConstants[17])
 				{
 					AccBuilderRogues.status = strings[intConstants[57]];
@@ -767,7 +767,7 @@ public class BankHunterTask implements ScriptTask
 				}
 			}
 			
-			System.out.println(TaskUtils.getVarpValue2(intConstants[14]));
+			System.out.println(TaskUtils.getVarpValue(intConstants[14]));
 		}
 	}
 
@@ -800,7 +800,7 @@ public class BankHunterTask implements ScriptTask
 	@Override
 	public boolean isComplete()
 	{	
-		return TaskUtils.getVarpValue2(intConstants[14]) 
+		return TaskUtils.getVarpValue(intConstants[14]) 
 				>= intConstants[56] && Skills.getLevel(Skill.HUNTER) 
 				>= intConstants[17];
 	}

@@ -151,7 +151,7 @@ public class BankRoutine implements ScriptTask {
         // Bank management logic and dialog handling
         if (isZero(BankRoutine.itemScanPending ? 1 : 0)) {
             // Restock at the nearest bank when items are missing and the player is away from bankPoint
-            if ((isZero(BankRoutine.hasRequiredItems() ? 1 : 0)) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine.bankPoint), constants[2]) && isLessThan(TaskUtils.getVarpValue2(constants[3]), constants[4])) {
+            if ((isZero(BankRoutine.hasRequiredItems() ? 1 : 0)) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine.bankPoint), constants[2]) && isLessThan(TaskUtils.getVarpValue(constants[3]), constants[4])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                     // Walk to bank if not within its area
@@ -193,7 +193,7 @@ public class BankRoutine implements ScriptTask {
             }
 
             // Dialog and walking back to bankPoint if too far
-            if (((!isZero(BankRoutine.hasRequiredItems() ? 1 : 0)) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine.bankPoint), constants[2])) && isLessThan(TaskUtils.getVarpValue2(constants[3]), constants[4])) {
+            if (((!isZero(BankRoutine.hasRequiredItems() ? 1 : 0)) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankRoutine.bankPoint), constants[2])) && isLessThan(TaskUtils.getVarpValue(constants[3]), constants[4])) {
                 AccBuilderRogues.status = strings[constants[11]];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankRoutine.bankPoint), constants[5])) {
                     BankRoutine.walkAttempts = constants[0];
@@ -232,7 +232,7 @@ public class BankRoutine implements ScriptTask {
 
     @Override
     public boolean isComplete() {
-        return TaskUtils.getVarpValue2(constants[3]) >= constants[4];
+        return TaskUtils.getVarpValue(constants[3]) >= constants[4];
     }
 
     private static String decryptDes(String encrypted, String key) {

@@ -68,7 +68,7 @@ public class BankRunTask implements ScriptTask {
 
 
             // Progress stage is read from varp 107
-            if (!hasRequiredItems() && TaskUtils.getVarpValue2(107) < 1) {
+            if (!hasRequiredItems() && TaskUtils.getVarpValue(107) < 1) {
                 // Banking
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -111,7 +111,7 @@ public class BankRunTask implements ScriptTask {
             }
 
 
-            if (hasRequiredItems() && TaskUtils.getVarpValue2(107) < 1) {
+            if (hasRequiredItems() && TaskUtils.getVarpValue(107) < 1) {
                 WorldArea combatArea = new WorldArea(3240, 3204, 8, 11, 0);
                 NPC target = NPCs.getNearest(DES("", ""));
                 if (target == null && Players.getLocal().getWorldLocation().distanceTo(npcSpot) > 3 && !AccBuilderRogues.active) {
@@ -128,7 +128,7 @@ public class BankRunTask implements ScriptTask {
                     DialogNpcHelper.interactWithNpcDialog(DB64("", ""), targetNames, true);
                 }
             }
-            if (TaskUtils.getVarpValue2(107) == 1) {
+            if (TaskUtils.getVarpValue(107) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(tileSpot) > 6) {
                     AccBuilderRogues.status = DB64("", "");
                     Movement.walkTo(tileSpot);
@@ -144,7 +144,7 @@ public class BankRunTask implements ScriptTask {
                     DialogNpcHelper.interactNpcAndAdvance(DES("", ""), targetNames);
                 }
             }
-            if (TaskUtils.getVarpValue2(107) == 2) {
+            if (TaskUtils.getVarpValue(107) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderSpot) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(DES("", ""));
@@ -166,7 +166,7 @@ public class BankRunTask implements ScriptTask {
                     }
                 }
             }
-            if (TaskUtils.getVarpValue2(107) == 3) {
+            if (TaskUtils.getVarpValue(107) == 3) {
                 cycle = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(doorSpot) > 3) {
                     AccBuilderRogues.status = DES("", "");
@@ -183,7 +183,7 @@ public class BankRunTask implements ScriptTask {
                 }
             }
 
-            if (TaskUtils.getVarpValue2(107) == 4) {
+            if (TaskUtils.getVarpValue(107) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderSpot) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(XOR("", ""));
@@ -261,7 +261,7 @@ public class BankRunTask implements ScriptTask {
 
     @Override
     public boolean isComplete() {
-        return TaskUtils.getVarpValue2(107) >= 5;
+        return TaskUtils.getVarpValue(107) >= 5;
     }
 
     @Override

@@ -348,7 +348,7 @@ public class BankWithdrawTask implements ScriptTask {
 
     @Override
     public boolean isComplete() {
-        return isGreaterOrEqual(TaskUtils.getVarpValue2(intConstants[2]), intConstants[3]);
+        return isGreaterOrEqual(TaskUtils.getVarpValue(intConstants[2]), intConstants[3]);
     }
 
     private static void initIntConstants() {
@@ -592,7 +592,7 @@ public class BankWithdrawTask implements ScriptTask {
             }
         }
         if (isFalse(finished ? 1 : 0)) {
-            if (isFalse(TaskUtils.getVarpValue2(intConstants[2]))) {
+            if (isFalse(TaskUtils.getVarpValue(intConstants[2]))) {
                 if (isFalse(BankWithdrawTask.hasInventorySetup() ? 1 : 0)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -750,7 +750,7 @@ public class BankWithdrawTask implements ScriptTask {
                     }
                 }
             }
-            if (isPositive(TaskUtils.getVarpValue2(intConstants[2])) && isLess(TaskUtils.getVarpValue2(intConstants[2]), intConstants[3])) {
+            if (isPositive(TaskUtils.getVarpValue(intConstants[2])) && isLess(TaskUtils.getVarpValue(intConstants[2]), intConstants[3])) {
                 if (isFalse(BankWithdrawTask.hasInventorySetup() ? 1 : 0)) {
                     BankWithdrawTask.handleBankVisit();
                 }
@@ -779,7 +779,7 @@ public class BankWithdrawTask implements ScriptTask {
                     }
                 }
             }
-            System.out.println("" + TaskUtils.getVarpValue2(intConstants[2]));
+            System.out.println("" + TaskUtils.getVarpValue(intConstants[2]));
             DialogNpcHelper.advanceDialog(new String[intConstants[0]]);
         }
     }

@@ -70,7 +70,7 @@ public class BankingTask implements ScriptTask {
         }
 
         if (!BankingTask.finished) {
-            if (!hasSupplies() && TaskUtils.getVarpValue2(stageVar) < constants[0]) {
+            if (!hasSupplies() && TaskUtils.getVarpValue(stageVar) < constants[0]) {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.status = strings[constants[0]];
@@ -127,7 +127,7 @@ public class BankingTask implements ScriptTask {
                 Time.sleepTicks(constants[3]);
             }
 
-            if (hasSupplies() && TaskUtils.getVarpValue2(stageVar) == constants[1]) {
+            if (hasSupplies() && TaskUtils.getVarpValue(stageVar) == constants[1]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(homePoint) > constants[16]) {
                     AccBuilderRogues.status = strings[constants[17]];
                     Movement.walkTo(homePoint);
@@ -144,7 +144,7 @@ public class BankingTask implements ScriptTask {
                 }
             }
 
-            if (TaskUtils.getVarpValue2(stageVar) == constants[0]) {
+            if (TaskUtils.getVarpValue(stageVar) == constants[0]) {
                 attemptCounter = constants[1];
                 if (!Inventory.contains(constants[11])) {
                     if (!Inventory.contains(constants[19])
@@ -685,7 +685,7 @@ public class BankingTask implements ScriptTask {
                 }
             }
 
-            if (TaskUtils.getVarpValue2(stageVar) == constants[3]) {
+            if (TaskUtils.getVarpValue(stageVar) == constants[3]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(depositPoint) > constants[10]) {
                     AccBuilderRogues.status = strings[constants[172]];
                     Movement.walkTo(depositPoint);
@@ -728,7 +728,7 @@ public class BankingTask implements ScriptTask {
 
     @Override
     public boolean isComplete() {
-        return TaskUtils.getVarpValue2(constants[47]) >= constants[8];
+        return TaskUtils.getVarpValue(constants[47]) >= constants[8];
     }
 
     @Override

@@ -75,13 +75,13 @@ public class CookingStep implements ScriptTask {
     }
 
     public static void executeSteps() {
-        if (isLessThan(TaskUtils.getVarpValue2(constants[0]), constants[1])) {
+        if (isLessThan(TaskUtils.getVarpValue(constants[0]), constants[1])) {
             RecipeDisasterBot.runCycle();
         }
-        if (isGreaterOrEqual(TaskUtils.getVarpValue2(constants[0]), constants[1]) && isLessThan(TaskUtils.getVarpValue2(constants[2]), constants[3])) {
+        if (isGreaterOrEqual(TaskUtils.getVarpValue(constants[0]), constants[1]) && isLessThan(TaskUtils.getVarpValue(constants[2]), constants[3])) {
             FishingTask.runFishingRoutine();
         }
-        if (isGreaterOrEqual(Skills.getLevel(Skill.COOKING), constants[4]) && isGreaterOrEqual(TaskUtils.getVarpValue2(constants[0]), constants[1]) && isEqualTo(TaskUtils.getVarpValue2(constants[2]), constants[3])) {
+        if (isGreaterOrEqual(Skills.getLevel(Skill.COOKING), constants[4]) && isGreaterOrEqual(TaskUtils.getVarpValue(constants[0]), constants[1]) && isEqualTo(TaskUtils.getVarpValue(constants[2]), constants[3])) {
             if (isNotZero(running ? 1 : 0)) {
                 RequestProcessor.buyItems(requests);
                 if (requests.size() < constants[5]) {

@@ -31,7 +31,7 @@ public class DialogNpcHelper {
     private static final int[] dialogWidgetIds;
 
     public static void interactWithNpcDialog(final String npcName, final String[] options, final boolean flag) {
-        if (TaskUtils.getVarpValue2(DialogNpcHelper.constants[0]) < DialogNpcHelper.constants[1] && (Dialog.canContinue() ? 1 : 0) == 0 && (Dialog.isViewingOptions() ? 1 : 0) == 0) {
+        if (TaskUtils.getVarpValue(DialogNpcHelper.constants[0]) < DialogNpcHelper.constants[1] && (Dialog.canContinue() ? 1 : 0) == 0 && (Dialog.isViewingOptions() ? 1 : 0) == 0) {
             final List<NPC> npcs = NPCs.getAll(new String[] { npcName });
             if (is_positive(npcs.size())) {
                 npcs.get(DialogNpcHelper.constants[3]).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[7]]);
@@ -81,7 +81,7 @@ public class DialogNpcHelper {
     }
 
     public static void interactNpcAndAdvance(final String npcName, final String[] options) {
-        if (TaskUtils.getVarpValue2(DialogNpcHelper.constants[0]) < DialogNpcHelper.constants[1] && (Dialog.canContinue() ? 1 : 0) == 0 && (Dialog.isViewingOptions() ? 1 : 0) == 0) {
+        if (TaskUtils.getVarpValue(DialogNpcHelper.constants[0]) < DialogNpcHelper.constants[1] && (Dialog.canContinue() ? 1 : 0) == 0 && (Dialog.isViewingOptions() ? 1 : 0) == 0) {
             final List<NPC> npcs = NPCs.getAll(new String[] { npcName });
             if (is_positive(npcs.size())) {
                 npcs.get(DialogNpcHelper.constants[3]).interact(DialogNpcHelper.dialogStrings[DialogNpcHelper.constants[3]]);

@@ -326,7 +326,7 @@ public class FishingTask implements ScriptTask {
     @Override
     public boolean isComplete() {
         int result;
-        if (isAtLeast(TaskUtils.getVarpValue2(stage), ints[13])) {
+        if (isAtLeast(TaskUtils.getVarpValue(stage), ints[13])) {
             result = ints[1];
             "".length();
             if (((0x9c ^ 0x8a) & ~(0x73 ^ 0x65)) > ((0x2f ^ 0x61) & ~(0xff ^ 0xb1))) {
@@ -443,7 +443,7 @@ public class FishingTask implements ScriptTask {
                 }
             }
             if (isZero(bankNeeded ? ints[1] : ints[2])) {
-                if (isZero(hasRequiredItems() ? ints[1] : ints[2]) && isLessThan(TaskUtils.getVarpValue2(stage), ints[1])) {
+                if (isZero(hasRequiredItems() ? ints[1] : ints[2]) && isLessThan(TaskUtils.getVarpValue(stage), ints[1])) {
                     String[] names1 = new String[ints[1]];
                     names1[ints[2]] = strings[ints[1]];
                     if (isZero(Inventory.contains(names1) ? ints[1] : ints[2])) {
@@ -510,7 +510,7 @@ public class FishingTask implements ScriptTask {
                     Time.sleepTicks(ints[1]);
                     "".length();
                 }
-                if (toBoolean(hasRequiredItems() ? ints[1] : ints[2]) && isLessThan(TaskUtils.getVarpValue2(stage), ints[1])) {
+                if (toBoolean(hasRequiredItems() ? ints[1] : ints[2]) && isLessThan(TaskUtils.getVarpValue(stage), ints[1])) {
                     int[] ids6 = new int[ints[1]];
                     ids6[ints[2]] = ints[20];
                     if (isZero(Inventory.contains(ids6) ? ints[1] : ints[2])) {
@@ -530,7 +530,7 @@ public class FishingTask implements ScriptTask {
                         }
                     }
                 }
-                if (isEqualTo(TaskUtils.getVarpValue2(stage), ints[1])) {
+                if (isEqualTo(TaskUtils.getVarpValue(stage), ints[1])) {
                     int[] ids6 = new int[ints[1]];
                     ids6[ints[2]] = ints[20];
                     if (toBoolean(Inventory.contains(ids6) ? ints[1] : ints[2])) {
@@ -618,7 +618,7 @@ public class FishingTask implements ScriptTask {
                         }
                     }
                 }
-                if (isEqualTo(TaskUtils.getVarpValue2(stage), ints[5])) {
+                if (isEqualTo(TaskUtils.getVarpValue(stage), ints[5])) {
                     String[] names1 = new String[ints[1]];
                     names1[ints[2]] = strings[ints[40]];
                     if (isZero(Inventory.contains(names1) ? ints[1] : ints[2])) {

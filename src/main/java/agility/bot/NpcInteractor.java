@@ -245,7 +245,7 @@ public class NpcInteractor implements ScriptTask {
 
     @Override
     public boolean isComplete() {
-        return TaskUtils.getVarpValue2(stage) >= 60 && TaskUtils.getVarpValue2(stageThreshold) >= 5;
+        return TaskUtils.getVarpValue(stage) >= 60 && TaskUtils.getVarpValue(stageThreshold) >= 5;
     }
 
     public static void runTaskLogic() {
@@ -257,10 +257,10 @@ public class NpcInteractor implements ScriptTask {
             }
         }
         if (!running) {
-            if (TaskUtils.getVarpValue2(107) < 5) {
+            if (TaskUtils.getVarpValue(107) < 5) {
                 BankRunTask.tick();
             }
-            if (!hasInventoryTools() && TaskUtils.getVarpValue2(stage) < 1 && TaskUtils.getVarpValue2(107) == 5) {
+            if (!hasInventoryTools() && TaskUtils.getVarpValue(stage) < 1 && TaskUtils.getVarpValue(107) == 5) {
                 BankLocation bl = BankLocation.getNearest();
                 if (bl != null && !bl.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderRogues.status = strings[1];
@@ -310,7 +310,7 @@ public class NpcInteractor implements ScriptTask {
                 Inventory.getFirst(379).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            if (TaskUtils.getVarpValue2(stage) < 1 && hasInventoryTools()) {
+            if (TaskUtils.getVarpValue(stage) < 1 && hasInventoryTools()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > 3) {
                     AccBuilderRogues.status = strings[6];
                     if (Dialog.isOpen()) {
@@ -324,7 +324,7 @@ public class NpcInteractor implements ScriptTask {
                     DialogNpcHelper.interactNpcAndAdvance(strings[8], dialogOptions);
                 }
             }
-            if (TaskUtils.getVarpValue2(stage) == 1) {
+            if (TaskUtils.getVarpValue(stage) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > 2) {
                     AccBuilderRogues.status = strings[9];
                     Movement.walkTo(guidePoint);
@@ -338,7 +338,7 @@ public class NpcInteractor implements ScriptTask {
                     DialogNpcHelper.advanceDialog(dialogOptions);
                 }
             }
-            if (TaskUtils.getVarpValue2(stage) == 2) {
+            if (TaskUtils.getVarpValue(stage) == 2) {
                 NPC nearestNpc = NPCs.getNearest(strings[13]);
                 if (nearestNpc == null) {
                     AccBuilderRogues.status = strings[14];
@@ -384,7 +384,7 @@ public class NpcInteractor implements ScriptTask {
                     }
                 }
             }
-            if (TaskUtils.getVarpValue2(stage) == 3) {
+            if (TaskUtils.getVarpValue(stage) == 3) {
                 if (!talkedToGuide) {
                     if (Players.getLocal().getWorldLocation().distanceTo(guidePoint) > 2) {
                         if (TileObjects.getNearest(strings[26]) != null) {
@@ -420,7 +420,7 @@ public class NpcInteractor implements ScriptTask {
                     }
                 }
             }
-            if (TaskUtils.getVarpValue2(stage) == 4) {
+            if (TaskUtils.getVarpValue(stage) == 4) {
                 retryCount = 0;
                 if (!hasKeyItems()) {
                     bankAndWithdraw();
@@ -443,7 +443,7 @@ public class NpcInteractor implements ScriptTask {
                     }
                 }
             }
-            if (TaskUtils.getVarpValue2(stage) == 5) {
+            if (TaskUtils.getVarpValue(stage) == 5) {
 
                 if (!Inventory.contains(strings[40]) && !Inventory.contains(strings[41])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(shopPoint) > 7 || Players.getLocal().getWorldLocation().getPlane() != 0) {
@@ -499,7 +499,7 @@ public class NpcInteractor implements ScriptTask {
                     }
                 }
             }
-            if (TaskUtils.getVarpValue2(stage) == 6) {
+            if (TaskUtils.getVarpValue(stage) == 6) {
                 NPC nearestNpc = NPCs.getNearest(strings[60]);
                 if (!Inventory.contains(strings[61]) && nearestNpc != null) {
                     if (Reachable.isInteractable(nearestNpc)) {
@@ -529,7 +529,7 @@ public class NpcInteractor implements ScriptTask {
                     }
                 }
             }
-            if (TaskUtils.getVarpValue2(stage) == 7) {
+            if (TaskUtils.getVarpValue(stage) == 7) {
                 NPC nearestNpc = NPCs.getNearest(strings[74]);
                 if (nearestNpc != null) {
                     if (Reachable.isInteractable(nearestNpc)) {
@@ -543,7 +543,7 @@ public class NpcInteractor implements ScriptTask {
                     }
                 }
             }
-            if (TaskUtils.getVarpValue2(stage) == 8) {
+            if (TaskUtils.getVarpValue(stage) == 8) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
                     AccBuilderRogues.status = strings[80];
                     WorldArea outerArea = new WorldArea(3399, 9879, 48, 32, 0);
@@ -583,7 +583,7 @@ public class NpcInteractor implements ScriptTask {
                     DialogNpcHelper.interactNpcAndAdvance(strings[87], dialogOptions);
                 }
             }
-            if (TaskUtils.getVarpValue2(stage) >= 10 && TaskUtils.getVarpValue2(stage) < 60) {
+            if (TaskUtils.getVarpValue(stage) >= 10 && TaskUtils.getVarpValue(stage) < 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= 5) {
                     if (Inventory.contains(strings[88])) {
                         AccBuilderRogues.status = strings[89];
@@ -597,7 +597,7 @@ public class NpcInteractor implements ScriptTask {
                         DialogNpcHelper.interactNpcAndAdvance(strings[90], dialogOptions);
                     }
                 }
-                if (!Inventory.contains(strings[91]) && TaskUtils.getVarpValue2(stage) < 60) {
+                if (!Inventory.contains(strings[91]) && TaskUtils.getVarpValue(stage) < 60) {
                     AccBuilderRogues.status = strings[92];
                     withdrawSupplies();
                 }
@@ -636,7 +636,7 @@ public class NpcInteractor implements ScriptTask {
                     }
                 }
             }
-            if (TaskUtils.getVarpValue2(stage) >= 60 && TaskUtils.getVarpValue2(stageThreshold) < 5) {
+            if (TaskUtils.getVarpValue(stage) >= 60 && TaskUtils.getVarpValue(stageThreshold) < 5) {
                 AccBuilderRogues.status = strings[100];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 5) {
                     useAreaShortcut();

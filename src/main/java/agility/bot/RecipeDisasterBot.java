@@ -161,7 +161,7 @@ public class RecipeDisasterBot implements ScriptTask {
     @Override
     public int getLoopDelay() {
         try {
-            System.out.println("" + TaskUtils.getVarpValue2(numbers[5]));
+            System.out.println("" + TaskUtils.getVarpValue(numbers[5]));
             runCycle();
         } catch (Exception exception) {
             return numbers[57];
@@ -210,15 +210,15 @@ public class RecipeDisasterBot implements ScriptTask {
 
     public static void runCycle() {
 
-        if (lessThan(TaskUtils.getVarpValue2(numbers[0]), numbers[1])) {
+        if (lessThan(TaskUtils.getVarpValue(numbers[0]), numbers[1])) {
             BankRoutine.runBankRoutine();
         }
 
-        if (lessThan(Skills.getLevel(Skill.COOKING), numbers[2]) && isEqual(TaskUtils.getVarpValue2(numbers[0]), numbers[1])) {
+        if (lessThan(Skills.getLevel(Skill.COOKING), numbers[2]) && isEqual(TaskUtils.getVarpValue(numbers[0]), numbers[1])) {
             CookingBot.runCookingCycle();
         }
 
-        if (greaterOrEqual(Skills.getLevel(Skill.COOKING), numbers[2]) && isEqual(TaskUtils.getVarpValue2(numbers[0]), numbers[1])) {
+        if (greaterOrEqual(Skills.getLevel(Skill.COOKING), numbers[2]) && isEqual(TaskUtils.getVarpValue(numbers[0]), numbers[1])) {
 
             if (isNonZero(bankChecked ? 1 : 0)) {
                 RequestProcessor.buyItems(items);
@@ -231,7 +231,7 @@ public class RecipeDisasterBot implements ScriptTask {
 
             if (isZero(bankChecked ? 1 : 0)) {
 
-                if (isZero(hasSupplies() ? 1 : 0) && isZero(TaskUtils.getVarpValue2(numbers[5]))) {
+                if (isZero(hasSupplies() ? 1 : 0) && isZero(TaskUtils.getVarpValue(numbers[5]))) {
                     BankLocation bankLocation = BankLocation.getNearest();
 
                     if (notNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -310,7 +310,7 @@ public class RecipeDisasterBot implements ScriptTask {
                     "".length();
                 }
 
-                if (isZero(TaskUtils.getVarpValue2(numbers[5])) && isNonZero(hasSupplies() ? 1 : 0)) {
+                if (isZero(TaskUtils.getVarpValue(numbers[5])) && isNonZero(hasSupplies() ? 1 : 0)) {
 
                     AccBuilderRogues.status = strings[numbers[15]];
 
@@ -330,7 +330,7 @@ public class RecipeDisasterBot implements ScriptTask {
                     }
                 }
 
-                if (isEqual(TaskUtils.getVarpValue2(numbers[5]), numbers[3])) {
+                if (isEqual(TaskUtils.getVarpValue(numbers[5]), numbers[3])) {
 
                     int[] array2 = new int[numbers[3]];
                     array2[numbers[4]] = numbers[22];
@@ -474,7 +474,7 @@ public class RecipeDisasterBot implements ScriptTask {
                 }
 
 
-                if (isEqual(TaskUtils.getVarpValue2(numbers[5]), numbers[1])) {
+                if (isEqual(TaskUtils.getVarpValue(numbers[5]), numbers[1])) {
                     String[] array12 = new String[numbers[3]];
                     array12[numbers[4]] = strings[numbers[44]];
                     TileObjects.getNearest(array12).interact(strings[numbers[45]]);

@@ -480,11 +480,11 @@ public class RoguesAgilityTask implements ScriptTask {
                     handleStartObstacles();
                 }
 
-                if ((TaskUtils.getVarpValue2(constants[43]) < constants[44] || TaskUtils.getVarpValue2(constants[45]) < constants[2]) &&
+                if ((TaskUtils.getVarpValue(constants[43]) < constants[44] || TaskUtils.getVarpValue(constants[45]) < constants[2]) &&
                         Skills.getLevel(Skill.AGILITY) >= constants[42] && Skills.getLevel(Skill.AGILITY) < constants[44]) {
                     handleCourseObstacles();
                 }
-                if (TaskUtils.getVarpValue2(constants[43]) >= constants[44] && TaskUtils.getVarpValue2(constants[45]) >= constants[2]) {
+                if (TaskUtils.getVarpValue(constants[43]) >= constants[44] && TaskUtils.getVarpValue(constants[45]) >= constants[2]) {
                     if (Skills.getLevel(Skill.AGILITY) >= constants[42] && Skills.getLevel(Skill.AGILITY) < constants[37]) {
                         handleCourseObstacles();
                     }

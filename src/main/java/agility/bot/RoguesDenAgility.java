@@ -201,12 +201,12 @@ public class RoguesDenAgility implements ScriptTask {
                     handleWallSection();
                 }
 
-                if ((TaskUtils.getVarpValue2(302) < 60 || TaskUtils.getVarpValue2(307) < 5)
+                if ((TaskUtils.getVarpValue(302) < 60 || TaskUtils.getVarpValue(307) < 5)
                         && Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 60) {
                     runSectionOne();
                 }
 
-                if (TaskUtils.getVarpValue2(302) >= 60 && TaskUtils.getVarpValue2(307) >= 5) {
+                if (TaskUtils.getVarpValue(302) >= 60 && TaskUtils.getVarpValue(307) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
                         runSectionOne();
                     }

@@ -950,11 +950,11 @@ public class RooftopAgilityTask implements ScriptTask {
                     useShortcutObstacles();
                 }
 
-                if ((!isAtLeast(TaskUtils.getVarpValue2(intTable[43]), intTable[44]) || isBelow(TaskUtils.getVarpValue2(intTable[45]), intTable[19])) && isAtLeast(Skills.getLevel(Skill.AGILITY), intTable[2]) && isBelow(Skills.getLevel(Skill.AGILITY), intTable[44])) {
+                if ((!isAtLeast(TaskUtils.getVarpValue(intTable[43]), intTable[44]) || isBelow(TaskUtils.getVarpValue(intTable[45]), intTable[19])) && isAtLeast(Skills.getLevel(Skill.AGILITY), intTable[2]) && isBelow(Skills.getLevel(Skill.AGILITY), intTable[44])) {
                     runRooftopCourseOne();
                 }
 
-                if (isAtLeast(TaskUtils.getVarpValue2(intTable[43]), intTable[44]) && isAtLeast(TaskUtils.getVarpValue2(intTable[45]), intTable[19])) {
+                if (isAtLeast(TaskUtils.getVarpValue(intTable[43]), intTable[44]) && isAtLeast(TaskUtils.getVarpValue(intTable[45]), intTable[19])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), intTable[2]) && isBelow(Skills.getLevel(Skill.AGILITY), intTable[38])) {
                         runRooftopCourseOne();
                     }

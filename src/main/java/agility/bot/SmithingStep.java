@@ -911,13 +911,13 @@ public class SmithingStep implements ScriptTask {
                 }
             }
 
-            if (lessThan(TaskUtils.getVarpValue2(indices[8]), indices[9])) {
+            if (lessThan(TaskUtils.getVarpValue(indices[8]), indices[9])) {
                 AccountBuilderTask.runTick();
             }
 
             // Progress 0: gear up at the nearest bank, then talk at bankPoint.
-            if (isZero(TaskUtils.getVarpValue2(indices[10]))
-                    && atLeast(TaskUtils.getVarpValue2(indices[8]), indices[9])) {
+            if (isZero(TaskUtils.getVarpValue(indices[10]))
+                    && atLeast(TaskUtils.getVarpValue(indices[8]), indices[9])) {
                 if (isZero(hasRequiredGear() ? 1 : 0)) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (notNull(nearestBank)
@@ -1054,7 +1054,7 @@ public class SmithingStep implements ScriptTask {
                 }
             }
 
-            if (equalTo(TaskUtils.getVarpValue2(indices[10]), indices[1])) {
+            if (equalTo(TaskUtils.getVarpValue(indices[10]), indices[1])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(doorPoint), indices[5])) {
                     AccBuilderRogues.status = strings[indices[25]];
                     Movement.walkTo(doorPoint);
@@ -1066,7 +1066,7 @@ public class SmithingStep implements ScriptTask {
                 }
             }
 
-            if (equalTo(TaskUtils.getVarpValue2(indices[10]), indices[3])) {
+            if (equalTo(TaskUtils.getVarpValue(indices[10]), indices[3])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(lowerSouthEastPoint), indices[6])) {
                     AccBuilderRogues.status = strings[indices[30]];
                     Movement.walkTo(lowerSouthEastPoint);
@@ -1088,7 +1088,7 @@ public class SmithingStep implements ScriptTask {
             if (atMost(Players.getLocal().getWorldLocation().distanceTo(lowerSouthEastPoint), indices[19])) {
                 if (isNonZero(Inventory.contains(strings[indices[35]]) ? 1 : 0)
                         && equalTo(Players.getLocal().getAnimation(), indices[36])
-                        && notEqual(TaskUtils.getVarpValue2(indices[10]), indices[5])) {
+                        && notEqual(TaskUtils.getVarpValue(indices[10]), indices[5])) {
                     Item item = Inventory.getFirst(strings[indices[37]]);
                     if (notNull(item)) {
                         AccBuilderRogues.status = strings[indices[38]];
@@ -1098,7 +1098,7 @@ public class SmithingStep implements ScriptTask {
                 }
             }
 
-            if (equalTo(TaskUtils.getVarpValue2(indices[10]), indices[5])) {
+            if (equalTo(TaskUtils.getVarpValue(indices[10]), indices[5])) {
                 if (atMost(Players.getLocal().getWorldLocation().distanceTo(lowerSouthEastPoint), indices[19])) {
                     if (lessThan(Inventory.getCount(indices[40]), indices[1])
                             && lessThan(Inventory.getCount(indices[41]), indices[1])) {
@@ -1259,7 +1259,7 @@ public class SmithingStep implements ScriptTask {
                 }
             }
 
-            if (equalTo(TaskUtils.getVarpValue2(indices[10]), indices[6])) {
+            if (equalTo(TaskUtils.getVarpValue(indices[10]), indices[6])) {
                 cycleCount = indices[0];
                 if (isPositive(Inventory.getCount(indices[41]))
                         && notNull(TileObjects.getNearest(strings[indices[74]]))
@@ -1444,7 +1444,7 @@ public class SmithingStep implements ScriptTask {
                 }
             }
 
-            if (equalTo(TaskUtils.getVarpValue2(indices[10]), indices[7])) {
+            if (equalTo(TaskUtils.getVarpValue(indices[10]), indices[7])) {
                 if (isNonZero(Inventory.contains(indices[41]) ? 1 : 0)
                         && isNonZero(Inventory.contains(strings[indices[135]]) ? 1 : 0)
                         && atLeast(Inventory.getFirst(strings[indices[136]]).getQuantity(), indices[11])
@@ -1531,7 +1531,7 @@ public class SmithingStep implements ScriptTask {
                 }
             }
 
-            if (equalTo(TaskUtils.getVarpValue2(indices[10]), indices[11])) {
+            if (equalTo(TaskUtils.getVarpValue(indices[10]), indices[11])) {
                 if (isNonZero(Inventory.contains(indices[41]) ? 1 : 0)
                         && isNonZero(Inventory.contains(strings[indices[176]]) ? 1 : 0)
                         && atLeast(Inventory.getFirst(strings[indices[177]]).getQuantity(), indices[11])
@@ -1795,7 +1795,7 @@ public class SmithingStep implements ScriptTask {
                 }
             }
 
-            if (equalTo(TaskUtils.getVarpValue2(indices[10]), indices[13])) {
+            if (equalTo(TaskUtils.getVarpValue(indices[10]), indices[13])) {
                 AccBuilderRogues.status = strings[indices[305]];
                 TileObject target = TileObjects.getNearest(indices[306]);
                 Item item = Inventory.getFirst(indices[307]);
@@ -1815,7 +1815,7 @@ public class SmithingStep implements ScriptTask {
                 }
             }
 
-            if (equalTo(TaskUtils.getVarpValue2(indices[10]), indices[19])) {
+            if (equalTo(TaskUtils.getVarpValue(indices[10]), indices[19])) {
                 if (isNull(TileObjects.getNearest(strings[indices[308]]))
                         && !notNull(TileObjects.getNearest(strings[indices[309]]))) {
                     return;
@@ -1930,7 +1930,7 @@ public class SmithingStep implements ScriptTask {
     @Override
     public boolean isComplete() {
         int result;
-        if (atLeast(TaskUtils.getVarpValue2(indices[10]), indices[19])) {
+        if (atLeast(TaskUtils.getVarpValue(indices[10]), indices[19])) {
             result = indices[1];
         } else {
             result = indices[0];

@@ -109,7 +109,7 @@ public class TaskUtils {
         return val0 + RANDOM.nextInt(val1 - val0 + 1);
     }
 
-    public static int getVarpValue2(int varpId) {
+    public static int getVarpValue(int varpId) {
         return GameThread.invokeLater(() -> Static.getClient().getVarpValue(varpId));
     }
 
@@ -212,7 +212,7 @@ public class TaskUtils {
     }
 
     public static void ensureCombatTabOpen() {
-        if (isEqual(getVarpValue2(172), 0)) {
+        if (isEqual(getVarpValue(172), 0)) {
             if (isFalse(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(1);
@@ -228,7 +228,7 @@ public class TaskUtils {
     }
 
     public static void openCombatTab() {
-        if (isEqual(getVarpValue2(172), 1)) {
+        if (isEqual(getVarpValue(172), 1)) {
             if (isFalse(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(1);
@@ -740,7 +740,7 @@ public class TaskUtils {
     }
 
     public static int getDefaultVarp() {
-        return getVarpValue2(101);
+        return getVarpValue(101);
     }
 
     public static void resetBankState() {
