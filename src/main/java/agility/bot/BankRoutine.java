@@ -269,10 +269,8 @@ public class BankRoutine implements ScriptTask {
         while (isLessThan(counter, arrayLength)) {
             char encodedChar = charArray[counter];
             decrypted.append((char) (encodedChar ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             keyIndex += 1;
             counter += 1;
-            "".length();
             if (null != null) {
                 return null;
             }

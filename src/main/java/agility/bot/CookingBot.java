@@ -349,10 +349,8 @@ public class CookingBot implements ScriptTask {
         while (CookingBot.lessThan(n2, n)) {
             char c = arrc[n2];
             result.append((char)(c ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++n2;
-            "".length();
             if (-" ".length() <= " ".length()) continue;
             return null;
         }

@@ -98,7 +98,6 @@ public class FishingTask implements ScriptTask {
                                 ids1[ints[2]] = ints[17];
                                 if (isPositive(Inventory.getCount(ids1)) && toBoolean(
                                         Inventory.contains(LookupTables.IDS_12625_12631) ? ints[1] : ints[2])) {
-                                    "".length();
                                     if (-"  ".length() >= 0) {
                                         return ((0x50 ^ 0x49 ^ (0x18 ^ 0x58)) & (0xa5 ^ 0xbb ^ (0xf8 ^ 0xbf) ^ -" ".length()
                                         ) & 1) != 0;
@@ -141,54 +140,46 @@ public class FishingTask implements ScriptTask {
         if (isZero(Bank.contains(ids0) ? ints[1] : ints[2])) {
             Dimensions dimension = new Dimensions(ints[12], ints[1], ints[57]);
             bankRequests.add(dimension);
-            "".length();
         }
         int[] ids1 = new int[ints[1]];
         ids1[ints[2]] = ints[10];
         if (isZero(Bank.contains(ids1) ? ints[1] : ints[2])) {
             Dimensions dimension = new Dimensions(ints[10], ints[1], ints[4]);
             bankRequests.add(dimension);
-            "".length();
         }
         int[] ids2 = new int[ints[1]];
         ids2[ints[2]] = ints[9];
         if (isZero(Bank.contains(ids2) ? ints[1] : ints[2])) {
             Dimensions dimension = new Dimensions(ints[9], ints[1], ints[4]);
             bankRequests.add(dimension);
-            "".length();
         }
         int[] ids3 = new int[ints[1]];
         ids3[ints[2]] = ints[14];
         if (isZero(Bank.contains(ids3) ? ints[1] : ints[2])) {
             Dimensions dimension = new Dimensions(ints[14], ints[24], ints[4]);
             bankRequests.add(dimension);
-            "".length();
         }
         int[] ids4 = new int[ints[1]];
         ids4[ints[2]] = ints[16];
         if (isZero(Bank.contains(ids4) ? ints[1] : ints[2])) {
             Dimensions dimension = new Dimensions(ints[16], ints[24], DialogDelays.delayShort);
             bankRequests.add(dimension);
-            "".length();
         }
         int[] ids5 = new int[ints[1]];
         ids5[ints[2]] = ints[11];
         if (isZero(Bank.contains(ids5) ? ints[1] : ints[2])) {
             Dimensions dimension = new Dimensions(ints[11], ints[0], ints[58]);
             bankRequests.add(dimension);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[64]])) ? ints[1] : ints[2])) {
             Dimensions dimension = new Dimensions(ints[59], ints[13], ints[60]);
             bankRequests.add(dimension);
-            "".length();
         }
         int[] ids6 = new int[ints[1]];
         ids6[ints[2]] = ints[8];
         if (isZero(Bank.contains(ids6) ? ints[1] : ints[2])) {
             Dimensions dimension = new Dimensions(ints[8], ints[52], ints[61]);
             bankRequests.add(dimension);
-            "".length();
         }
     }
 
@@ -212,7 +203,6 @@ public class FishingTask implements ScriptTask {
         } catch (Exception exception) {
             return ints[62];
         }
-        "".length();
         if ("   ".length() == 0) {
             return (46 + 38 - 77 + 145 ^ 124 + 79 - 78 + 9) & (0x31 ^ 0x4c ^ (9 ^ 0x6a) ^ -" ".length());
         }
@@ -328,7 +318,6 @@ public class FishingTask implements ScriptTask {
         int result;
         if (isAtLeast(TaskUtils.getVarpValue(stage), ints[13])) {
             result = ints[1];
-            "".length();
             if (((0x9c ^ 0x8a) & ~(0x73 ^ 0x65)) > ((0x2f ^ 0x61) & ~(0xff ^ 0xb1))) {
                 return ((0x54 ^ 0x16) & ~(0xee ^ 0xac) & " ".length()) != 0;
             }
@@ -422,7 +411,6 @@ public class FishingTask implements ScriptTask {
         int keyIdx = ints[2];
         for (char ch : encoded.toCharArray()) {
             out.append((char) (ch ^ keyChars[keyIdx++ % keyChars.length]));
-            "".length();
             if ("   ".length() != "   ".length()) {
                 return null;
             }
@@ -456,19 +444,16 @@ public class FishingTask implements ScriptTask {
                             if (isZero(Bank.isOpen() ? ints[1] : ints[2])) {
                                 BankActions.openBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
-                                "".length();
                             }
                             if (toBoolean(Bank.isOpen() ? ints[1] : ints[2])) {
                                 AccBuilderRogues.status = strings[ints[5]];
                                 if (isPositive(Inventory.getAll().size())) {
                                     Bank.depositInventory();
                                     Time.sleepTicks(ints[6]);
-                                    "".length();
                                 }
                                 if (isPositive(Equipment.getAll().size())) {
                                     Bank.depositEquipment();
                                     Time.sleepTicks(ints[3]);
-                                    "".length();
                                 }
                                 int[] ids6 = new int[ints[7]];
                                 ids6[ints[2]] = ints[8];
@@ -508,7 +493,6 @@ public class FishingTask implements ScriptTask {
                 if (toBoolean(Inventory.contains(LookupTables.IDS_12625_12631) ? ints[1] : ints[2]) && isLessThan(Movement.getRunEnergy(), ints[19])) {
                     Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[ints[13]]);
                     Time.sleepTicks(ints[1]);
-                    "".length();
                 }
                 if (toBoolean(hasRequiredItems() ? ints[1] : ints[2]) && isLessThan(TaskUtils.getVarpValue(stage), ints[1])) {
                     int[] ids6 = new int[ints[1]];
@@ -520,9 +504,7 @@ public class FishingTask implements ScriptTask {
                                 Dialog.close();
                             }
                             Movement.walkTo(fishingSpot);
-                            "".length();
                             Time.sleepTicks(ints[1]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), ints[21])) {
                             AccBuilderRogues.status = strings[ints[7]];
@@ -544,7 +526,6 @@ public class FishingTask implements ScriptTask {
                                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankWalkPoint), ints[6])) {
                                     AccBuilderRogues.status = strings[ints[24]];
                                     Movement.walkTo(bankWalkPoint);
-                                    "".length();
                                 }
                                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankWalkPoint), ints[6])) {
                                     AccBuilderRogues.status = strings[ints[21]];
@@ -558,7 +539,6 @@ public class FishingTask implements ScriptTask {
                                             names12[ints[2]] = strings[ints[27]];
                                             TileObjects.getNearest(names12).interact(strings[ints[28]]);
                                             Time.sleepTicks(ints[3]);
-                                            "".length();
                                         }
                                     }
                                 }
@@ -570,9 +550,7 @@ public class FishingTask implements ScriptTask {
                                     AccBuilderRogues.status = strings[ints[30]];
                                     if (isZero(Dialog.isOpen() ? ints[1] : ints[2])) {
                                         Movement.walkTo(bankSpot);
-                                        "".length();
                                         Time.sleepTicks(ints[1]);
-                                        "".length();
                                     }
                                     DialogNpcHelper.advanceDialog(objectNames);
                                 }
@@ -588,9 +566,7 @@ public class FishingTask implements ScriptTask {
                                             String[] names13 = new String[ints[1]];
                                             names13[ints[2]] = strings[ints[34]];
                                             Movement.walkTo(TileObjects.getNearest(names13).getWorldLocation());
-                                            "".length();
                                             Time.sleepTicks(ints[6]);
-                                            "".length();
                                         }
                                         if (isZero(Dialog.isOpen() ? ints[1] : ints[2])) {
                                             String[] names14 = new String[ints[1]];
@@ -600,7 +576,6 @@ public class FishingTask implements ScriptTask {
                                             names15[ints[2]] = strings[ints[36]];
                                             firstItem.useOn(TileObjects.getNearest(names15));
                                             Time.sleepTicks(ints[3]);
-                                            "".length();
                                         }
                                         DialogNpcHelper.advanceDialog(objectNames);
                                     }
@@ -630,7 +605,6 @@ public class FishingTask implements ScriptTask {
                             ids8[ints[2]] = ints[43];
                             NPCs.getNearest(ids8).interact(strings[ints[44]]);
                             Time.sleepTicks(ints[13]);
-                            "".length();
                         }
                     }
                     String[] names17 = new String[ints[1]];
@@ -646,9 +620,7 @@ public class FishingTask implements ScriptTask {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), ints[13])) {
                         AccBuilderRogues.status = strings[ints[49]];
                         Movement.walkTo(fishingSpot);
-                        "".length();
                         Time.sleepTicks(ints[1]);
-                        "".length();
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(fishingSpot), ints[13])) {
                         AccBuilderRogues.status = strings[ints[50]];

@@ -222,28 +222,23 @@ public class PrayerRestockTask implements ScriptTask {
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
             Dimensions request = new Dimensions(constants[9], constants[14], DialogDelays.delayShort);
             bankItems.add(request);
-            "".length();
         }
         if (isZero(Bank.contains(constants[0]) ? 1 : 0)) {
             Dimensions request = new Dimensions(constants[0], calcRestockCount(), constants[64]);
             bankItems.add(request);
-            "".length();
         }
         if (isZero(Bank.contains(constants[8]) ? 1 : 0)) {
             Dimensions request = new Dimensions(constants[8], constants[4], constants[6]);
             bankItems.add(request);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[constants[76]])) ? 1
                 : 0)) {
             Dimensions request = new Dimensions(constants[65], constants[14], constants[66]);
             bankItems.add(request);
-            "".length();
         }
         if (isZero(Bank.contains(constants[67]) ? 1 : 0)) {
             Dimensions request = new Dimensions(constants[67], constants[68], constants[69]);
             bankItems.add(request);
-            "".length();
         }
     }
 
@@ -254,7 +249,6 @@ public class PrayerRestockTask implements ScriptTask {
         } catch (Exception e) {
             return constants[74];
         }
-        "".length();
         if (-"  ".length() > "  ".length()) {
             return ((0x3E ^ 0x7F) & ~(0x87 ^ 0xBF)) + 67;
         }
@@ -266,7 +260,6 @@ public class PrayerRestockTask implements ScriptTask {
         int n;
         if (isAtLeast(Skills.getLevel(Skill.PRAYER), constants[3])) {
             n = " ".length();
-            "".length();
             if (2 < 1) {
                 return ((-1 ^ 0x7D) & ~(0x5 ^ 0x7A) & " ".length()) != 0;
             }
@@ -307,18 +300,15 @@ public class PrayerRestockTask implements ScriptTask {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.openBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[7]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[4]);
-                            "".length();
                         }
                         if (isZero(TaskUtils.hasBankedItem(new int[]{constants[8], constants[0], constants[9]}) ? 1 : 0)) {
                             fillBankList();
@@ -342,12 +332,10 @@ public class PrayerRestockTask implements ScriptTask {
                         && isLessThan(Movement.getRunEnergy(), constants[13])) {
                     Inventory.getFirst(LookupTables.IDS_12625_12631).interact(stringTable[constants[14]]);
                     Time.sleepTicks(constants[2]);
-                    "".length();
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreaterThan(Movement.getRunEnergy(), constants[15])) {
                     Movement.toggleRun();
                     Time.sleepTicks(constants[14]);
-                    "".length();
                 }
                 if (isLessThan(Game.getWildyLevel(), constants[2])) {
                     AccBuilderRogues.status = stringTable[constants[16]];
@@ -359,7 +347,6 @@ public class PrayerRestockTask implements ScriptTask {
                             && isEqual(Players.getLocal().getAnimation(), constants[17])) {
                         Inventory.getFirst(LookupTables.IDS_21166_21175).interact(stringTable[constants[18]]);
                         Time.sleepTicks(constants[4]);
-                        "".length();
                     }
                     DialogNpcHelper.advanceDialog(new String[]{stringTable[constants[19]], stringTable[constants[20]]});
                 }
@@ -370,9 +357,7 @@ public class PrayerRestockTask implements ScriptTask {
                             Walker.walkAlong(Arrays.asList(new WorldPoint(constants[23], constants[24], constants[1]), new WorldPoint(constants[25], constants[26], constants[1]), new WorldPoint(constants[27], constants[28], constants[1]), new WorldPoint(constants[29], constants[30], constants[1]), new WorldPoint(constants[31], constants[32], constants[1]),
                                     new WorldPoint(constants[33], constants[34], constants[1]), new WorldPoint(constants[35], constants[36], constants[1]), new WorldPoint(constants[37], constants[38], constants[1]), new WorldPoint(constants[39], constants[38], constants[1]), new WorldPoint(constants[40], constants[38], constants[1]), new WorldPoint(constants[41], constants[38], constants[1]),
                                     new WorldPoint(constants[43], constants[44], constants[1]), new WorldPoint(constants[46], constants[44], constants[1])), new HashMap<>());
-                            "".length();
                             Time.sleepTicks(constants[2]);
-                            "".length();
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[21])) {
                             AccBuilderRogues.status = stringTable[constants[42]];
@@ -386,7 +371,6 @@ public class PrayerRestockTask implements ScriptTask {
                                     Skills.getExperience(Skill.PRAYER);
                                     Inventory.getFirst(constants[0]).useOn(TileObjects.getNearest(stringTable[constants[50]]));
                                     Time.sleepTicks(constants[2]);
-                                    "".length();
                                 }
                             }
                         }
@@ -398,9 +382,7 @@ public class PrayerRestockTask implements ScriptTask {
                                 Walker.walkAlong(Arrays.asList(new WorldPoint(constants[23], constants[24], constants[1]), new WorldPoint(constants[25], constants[26], constants[1]), new WorldPoint(constants[27], constants[28], constants[1]), new WorldPoint(constants[29], constants[30], constants[1]), new WorldPoint(constants[31], constants[32], constants[1]),
                                         new WorldPoint(constants[33], constants[34], constants[1]), new WorldPoint(constants[35], constants[36], constants[1]), new WorldPoint(constants[37], constants[38], constants[1]), new WorldPoint(constants[39], constants[38], constants[1]), new WorldPoint(constants[40], constants[38], constants[1]), new WorldPoint(constants[41], constants[38], constants[1]),
                                         new WorldPoint(constants[43], constants[44], constants[1]), new WorldPoint(constants[46], constants[44], constants[1])), new HashMap<>());
-                                "".length();
                                 Time.sleepTicks(constants[2]);
-                                "".length();
                             }
                             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[21])) {
                                 AccBuilderRogues.status = stringTable[constants[53]];
@@ -417,7 +399,6 @@ public class PrayerRestockTask implements ScriptTask {
                                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                             Inventory.getFirst(constants[51]).useOn(client);
                                             Time.sleepTicks(constants[4]);
-                                            "".length();
                                         }
                                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                             List<Widget> ops = Dialog.getOptions();
@@ -427,20 +408,16 @@ public class PrayerRestockTask implements ScriptTask {
                                                     if (isEqual(Inventory.getAll(constants[51]).get(constants[1]).getQuantity(), constants[2]) && isNonZero(ops.get(j).getText().contains(stringTable[constants[58]]) ? 1 : 0)) {
                                                         Mouse.click(ops.get(j).getClickPoint().getX(), ops.get(j).getClickPoint().getY(), constants[2] != 0);
                                                         Time.sleepTicks(constants[4]);
-                                                        "".length();
                                                     }
                                                     if (isEqual(Inventory.getAll(constants[51]).get(constants[1]).getQuantity(), constants[14]) && isNonZero(ops.get(j).getText().contains(stringTable[constants[59]]) ? 1 : 0)) {
                                                         Mouse.click(ops.get(j).getClickPoint().getX(), ops.get(j).getClickPoint().getY(), constants[2] != 0);
                                                         Time.sleepTicks(constants[4]);
-                                                        "".length();
                                                     }
                                                     if (isNonZero(ops.get(j).getText().contains(stringTable[constants[60]]) ? 1 : 0)) {
                                                         Mouse.click(ops.get(j).getClickPoint().getX(), ops.get(j).getClickPoint().getY(), constants[2] != 0);
                                                         Time.sleepTicks(constants[4]);
-                                                        "".length();
                                                     }
                                                     ++j;
-                                                    "".length();
                                                     if ((0xA4 ^ 0xA7) <= -" ".length()) {
                                                         return;
                                                     }
@@ -531,10 +508,8 @@ public class PrayerRestockTask implements ScriptTask {
         while (isLessThan(i, length)) {
             final char encChar = array[i];
             sb.append((char) (encChar ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++i;
-            "".length();
             if (-"   ".length() > 0) {
                 return null;
             }

@@ -167,7 +167,6 @@ public class RecipeDisasterBot implements ScriptTask {
             return numbers[57];
         }
 
-        "".length();
         if (((0x2d ^ 0x28) & ~(4 ^ 1)) != 0) {
             return (0xae ^ 0x85) & ~(0x33 ^ 0x18);
         }
@@ -185,9 +184,7 @@ public class RecipeDisasterBot implements ScriptTask {
                     Dialog.close();
                 }
                 Movement.walkTo(bankTile);
-                "".length();
                 Time.sleepTicks(numbers[3]);
-                "".length();
             }
 
             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), numbers[12])) {
@@ -197,7 +194,6 @@ public class RecipeDisasterBot implements ScriptTask {
                 stringTable1[numbers[4]] = strings[numbers[48]];
                 TileObjects.getNearest(stringTable1).interact(strings[numbers[0]]);
                 Time.sleepTicks(numbers[1]);
-                "".length();
             }
         }
     }
@@ -246,7 +242,6 @@ public class RecipeDisasterBot implements ScriptTask {
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             BankActions.openBank();
                             Time.sleepUntil(() -> Bank.isOpen(), numbers[6]);
-                            "".length();
                         }
 
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -255,13 +250,11 @@ public class RecipeDisasterBot implements ScriptTask {
                             if (greaterThan(Inventory.getAll().size(), 0)) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(numbers[7]);
-                                "".length();
                             }
 
                             if (greaterThan(Equipment.getAll().size(), 0)) {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
 
                             int[] array = new int[numbers[8]];
@@ -307,7 +300,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
                     Inventory.getFirst(LookupTables.IDS_12625_12631).interact(strings[numbers[7]]);
                     Time.sleepTicks(numbers[3]);
-                    "".length();
                 }
 
                 if (isZero(TaskUtils.getVarpValue(numbers[5])) && isNonZero(hasSupplies() ? 1 : 0)) {
@@ -319,9 +311,7 @@ public class RecipeDisasterBot implements ScriptTask {
                             Dialog.close();
                         }
                         Movement.walkTo(bankTile);
-                        "".length();
                         Time.sleepTicks(numbers[3]);
-                        "".length();
                     }
 
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), numbers[12])) {
@@ -357,7 +347,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
                                         Equipment.getFirst(t -> t.getName().contains(strings[numbers[63]])).interact(strings[numbers[30]]);
                                         Time.sleepTicks(numbers[7]);
-                                        "".length();
                                     }
                                 }
 
@@ -365,10 +354,8 @@ public class RecipeDisasterBot implements ScriptTask {
 
                                     Movement.walkTo(cookTile);
 
-                                    "".length();
 
                                     Time.sleepTicks(numbers[3]);
-                                    "".length();
                                 }
                             }
 
@@ -382,14 +369,12 @@ public class RecipeDisasterBot implements ScriptTask {
                                     stringTable2[numbers[4]] = strings[numbers[33]];
                                     NPCs.getNearest(stringTable2).interact(strings[numbers[34]]);
                                     Time.sleepTicks(numbers[12]);
-                                    "".length();
                                 }
 
                                 if (isZero(Widgets.get(numbers[32]).isEmpty() ? 1 : 0)) {
 
                                     Widgets.get(numbers[32], numbers[35], numbers[3]).interact(strings[numbers[36]]);
                                     Time.sleepTicks(numbers[1]);
-                                    "".length();
                                 }
 
                                 int[] array5 = new int[numbers[3]];
@@ -399,7 +384,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
                                     Widgets.get(numbers[32], numbers[3], numbers[30]).interact(strings[numbers[35]]);
                                     Time.sleepTicks(numbers[3]);
-                                    "".length();
                                 }
                             }
                         }
@@ -420,7 +404,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
                                 Widgets.get(numbers[32], numbers[3], numbers[30]).interact(strings[numbers[38]]);
                                 Time.sleepTicks(numbers[3]);
-                                "".length();
                             }
 
                             int[] array9 = new int[numbers[3]];
@@ -430,7 +413,6 @@ public class RecipeDisasterBot implements ScriptTask {
                             array10[numbers[4]] = strings[numbers[39]];
                             first.useOn(Inventory.getFirst(array10));
                             Time.sleepTicks(numbers[1]);
-                            "".length();
                         }
                     }
 
@@ -450,13 +432,10 @@ public class RecipeDisasterBot implements ScriptTask {
 
                                 Inventory.getFirst(t -> t.getName().contains(strings[numbers[60]])).interact(strings[numbers[41]]);
                                 Time.sleepTicks(numbers[1]);
-                                "".length();
                             }
 
                             Movement.walkTo(bankTile);
-                            "".length();
                             Time.sleepTicks(numbers[3]);
-                            "".length();
                         }
 
                         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), numbers[12])) {
@@ -479,7 +458,6 @@ public class RecipeDisasterBot implements ScriptTask {
                     array12[numbers[4]] = strings[numbers[44]];
                     TileObjects.getNearest(array12).interact(strings[numbers[45]]);
                     Time.sleepTicks(numbers[1]);
-                    "".length();
                 }
             }
         }
@@ -537,7 +515,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
             Dimensions request = new Dimensions(numbers[19], numbers[2], DialogDelays.delayShort);
             items.add(request);
-            "".length();
         }
 
         int[] array2 = new int[numbers[3]];
@@ -546,7 +523,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
             Dimensions request = new Dimensions(numbers[11], numbers[3], numbers[51]);
             items.add(request);
-            "".length();
         }
 
         int[] array3 = new int[numbers[3]];
@@ -555,7 +531,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
             Dimensions request = new Dimensions(numbers[14], numbers[3], numbers[51]);
             items.add(request);
-            "".length();
         }
 
         int[] array4 = new int[numbers[3]];
@@ -564,7 +539,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
             Dimensions request = new Dimensions(numbers[18], numbers[3], numbers[51]);
             items.add(request);
-            "".length();
         }
 
         int[] array5 = new int[numbers[3]];
@@ -573,7 +547,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
             Dimensions request = new Dimensions(numbers[16], numbers[3], numbers[51]);
             items.add(request);
-            "".length();
         }
 
         int[] array6 = new int[numbers[3]];
@@ -582,7 +555,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
             Dimensions request = new Dimensions(numbers[13], numbers[3], numbers[52]);
             items.add(request);
-            "".length();
         }
 
         // Requested when missing from the bank or banked below the wanted amount
@@ -601,7 +573,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
             Dimensions request = new Dimensions(numbers[10], numbers[2], numbers[53]);
             items.add(request);
-            "".length();
         }
 
 
@@ -609,7 +580,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
             Dimensions request = new Dimensions(numbers[54], numbers[15], numbers[55]);
             items.add(request);
-            "".length();
         }
 
         int[] array9 = new int[numbers[3]];
@@ -625,7 +595,6 @@ public class RecipeDisasterBot implements ScriptTask {
 
         Dimensions request = new Dimensions(numbers[9], numbers[56], numbers[52]);
         items.add(request);
-        "".length();
 
     }
 
@@ -722,7 +691,6 @@ public class RecipeDisasterBot implements ScriptTask {
         int n = 0;
         for (char c : s2.toCharArray()) {
             stringBuilder.append((char) (c ^ charArray[n % charArray.length]));
-            "".length();
             ++n;
         }
         return String.valueOf(stringBuilder);
@@ -735,7 +703,6 @@ public class RecipeDisasterBot implements ScriptTask {
         int n;
         if (isSame(Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST), QuestState.FINISHED)) {
             n = numbers[3];
-            "".length();
 
             if (-"   ".length() >= 0) {
                 return (((0xef ^ 0xb7) & ~(0x9c ^ 0xc4) ^ (0x6f ^ 0x7d))
