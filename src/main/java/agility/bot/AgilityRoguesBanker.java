@@ -843,30 +843,30 @@ public class AgilityRoguesBanker implements ScriptTask {
         int[] arrn = new int[AgilityRoguesBanker.constants[0]];
         arrn[AgilityRoguesBanker.constants[1]] = AgilityRoguesBanker.constants[10];
         if (AgilityRoguesBanker.isZero(Bank.contains(arrn) ? 1 : 0)) {
-            Dimensions dimensions = new Dimensions(AgilityRoguesBanker.constants[10], AgilityRoguesBanker.constants[12], AgilityRoguesBanker.constants[178]);
-            tasks.add(dimensions);
+            Dimensions request = new Dimensions(AgilityRoguesBanker.constants[10], AgilityRoguesBanker.constants[12], AgilityRoguesBanker.constants[178]);
+            tasks.add(request);
         }
         int[] arrn2 = new int[AgilityRoguesBanker.constants[0]];
         arrn2[AgilityRoguesBanker.constants[1]] = AgilityRoguesBanker.constants[11];
         if (AgilityRoguesBanker.isZero(Bank.contains(arrn2) ? 1 : 0)) {
-            Dimensions dimensions = new Dimensions(AgilityRoguesBanker.constants[11], AgilityRoguesBanker.constants[25], AgilityRoguesBanker.constants[179]);
-            tasks.add(dimensions);
+            Dimensions request = new Dimensions(AgilityRoguesBanker.constants[11], AgilityRoguesBanker.constants[25], AgilityRoguesBanker.constants[179]);
+            tasks.add(request);
         }
         if (AgilityRoguesBanker.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[185]])) ? 1 : 0)) {
-            Dimensions dimensions = new Dimensions(AgilityRoguesBanker.constants[180], AgilityRoguesBanker.constants[12], AgilityRoguesBanker.constants[181]);
-            tasks.add(dimensions);
+            Dimensions request = new Dimensions(AgilityRoguesBanker.constants[180], AgilityRoguesBanker.constants[12], AgilityRoguesBanker.constants[181]);
+            tasks.add(request);
         }
         int[] arrn3 = new int[AgilityRoguesBanker.constants[0]];
         arrn3[AgilityRoguesBanker.constants[1]] = AgilityRoguesBanker.constants[8];
         if (!(AgilityRoguesBanker.isNonZero(Bank.contains(arrn3) ? 1 : 0)) || AgilityRoguesBanker.isNonZero(Bank.contains(new int[]{AgilityRoguesBanker.constants[8]}) ? 1 : 0) && AgilityRoguesBanker.isLess(Bank.getFirst(new int[]{AgilityRoguesBanker.constants[8]}).getQuantity(), AgilityRoguesBanker.constants[4])) {
-            Dimensions dimensions = new Dimensions(AgilityRoguesBanker.constants[8], AgilityRoguesBanker.constants[38], DialogDelays.delayShort);
-            tasks.add(dimensions);
+            Dimensions request = new Dimensions(AgilityRoguesBanker.constants[8], AgilityRoguesBanker.constants[38], DialogDelays.delayShort);
+            tasks.add(request);
         }
         int[] arrn4 = new int[AgilityRoguesBanker.constants[0]];
         arrn4[AgilityRoguesBanker.constants[1]] = AgilityRoguesBanker.constants[9];
         if (!(AgilityRoguesBanker.isNonZero(Bank.contains(arrn4) ? 1 : 0)) || AgilityRoguesBanker.isNonZero(Bank.contains(new int[]{AgilityRoguesBanker.constants[9]}) ? 1 : 0) && AgilityRoguesBanker.isLess(Bank.getFirst(new int[]{AgilityRoguesBanker.constants[9]}).getQuantity(), AgilityRoguesBanker.constants[31])) {
-            Dimensions dimensions = new Dimensions(AgilityRoguesBanker.constants[9], AgilityRoguesBanker.constants[95], AgilityRoguesBanker.constants[182]);
-            tasks.add(dimensions);
+            Dimensions request = new Dimensions(AgilityRoguesBanker.constants[9], AgilityRoguesBanker.constants[95], AgilityRoguesBanker.constants[182]);
+            tasks.add(request);
         }
     }
 

@@ -138,48 +138,48 @@ public class FishingTask implements ScriptTask {
         int[] ids0 = new int[ints[1]];
         ids0[ints[2]] = ints[12];
         if (isZero(Bank.contains(ids0) ? ints[1] : ints[2])) {
-            Dimensions dimension = new Dimensions(ints[12], ints[1], ints[57]);
-            bankRequests.add(dimension);
+            Dimensions request = new Dimensions(ints[12], ints[1], ints[57]);
+            bankRequests.add(request);
         }
         int[] ids1 = new int[ints[1]];
         ids1[ints[2]] = ints[10];
         if (isZero(Bank.contains(ids1) ? ints[1] : ints[2])) {
-            Dimensions dimension = new Dimensions(ints[10], ints[1], ints[4]);
-            bankRequests.add(dimension);
+            Dimensions request = new Dimensions(ints[10], ints[1], ints[4]);
+            bankRequests.add(request);
         }
         int[] ids2 = new int[ints[1]];
         ids2[ints[2]] = ints[9];
         if (isZero(Bank.contains(ids2) ? ints[1] : ints[2])) {
-            Dimensions dimension = new Dimensions(ints[9], ints[1], ints[4]);
-            bankRequests.add(dimension);
+            Dimensions request = new Dimensions(ints[9], ints[1], ints[4]);
+            bankRequests.add(request);
         }
         int[] ids3 = new int[ints[1]];
         ids3[ints[2]] = ints[14];
         if (isZero(Bank.contains(ids3) ? ints[1] : ints[2])) {
-            Dimensions dimension = new Dimensions(ints[14], ints[24], ints[4]);
-            bankRequests.add(dimension);
+            Dimensions request = new Dimensions(ints[14], ints[24], ints[4]);
+            bankRequests.add(request);
         }
         int[] ids4 = new int[ints[1]];
         ids4[ints[2]] = ints[16];
         if (isZero(Bank.contains(ids4) ? ints[1] : ints[2])) {
-            Dimensions dimension = new Dimensions(ints[16], ints[24], DialogDelays.delayShort);
-            bankRequests.add(dimension);
+            Dimensions request = new Dimensions(ints[16], ints[24], DialogDelays.delayShort);
+            bankRequests.add(request);
         }
         int[] ids5 = new int[ints[1]];
         ids5[ints[2]] = ints[11];
         if (isZero(Bank.contains(ids5) ? ints[1] : ints[2])) {
-            Dimensions dimension = new Dimensions(ints[11], ints[0], ints[58]);
-            bankRequests.add(dimension);
+            Dimensions request = new Dimensions(ints[11], ints[0], ints[58]);
+            bankRequests.add(request);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[64]])) ? ints[1] : ints[2])) {
-            Dimensions dimension = new Dimensions(ints[59], ints[13], ints[60]);
-            bankRequests.add(dimension);
+            Dimensions request = new Dimensions(ints[59], ints[13], ints[60]);
+            bankRequests.add(request);
         }
         int[] ids6 = new int[ints[1]];
         ids6[ints[2]] = ints[8];
         if (isZero(Bank.contains(ids6) ? ints[1] : ints[2])) {
-            Dimensions dimension = new Dimensions(ints[8], ints[52], ints[61]);
-            bankRequests.add(dimension);
+            Dimensions request = new Dimensions(ints[8], ints[52], ints[61]);
+            bankRequests.add(request);
         }
     }
 

@@ -210,35 +210,35 @@ public class NpcInteractor implements ScriptTask {
 
     private static void buildBankRequirements() {
         if (!Bank.contains(1331)) {
-            Dimensions dim = new Dimensions(1331, 1, 9000);
-            bankRequirements.add(dim);
+            Dimensions request = new Dimensions(1331, 1, 9000);
+            bankRequirements.add(request);
         }
         if (!Bank.contains(1925)) {
-            Dimensions dim = new Dimensions(1925, 1, 9000);
-            bankRequirements.add(dim);
+            Dimensions request = new Dimensions(1925, 1, 9000);
+            bankRequirements.add(request);
         }
         if (!Bank.contains(12625)) {
-            Dimensions dim = new Dimensions(12625, 5, DialogDelays.delayShort);
-            bankRequirements.add(dim);
+            Dimensions request = new Dimensions(12625, 5, DialogDelays.delayShort);
+            bankRequirements.add(request);
         }
         if (!Bank.contains(379)) {
-            Dimensions dim = new Dimensions(379, 30, 300);
-            bankRequirements.add(dim);
+            Dimensions request = new Dimensions(379, 30, 300);
+            bankRequirements.add(request);
         }
 
         if (!Bank.contains(7936) || (Bank.contains(7936) && Bank.getFirst(7936).getQuantity() < 50)) {
-            Dimensions dim = new Dimensions(7936, 50, 90);
-            bankRequirements.add(dim);
+            Dimensions request = new Dimensions(7936, 50, 90);
+            bankRequirements.add(request);
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[119]))) {
-            Dimensions dim = new Dimensions(11980, 5, 25000);
-            bankRequirements.add(dim);
+            Dimensions request = new Dimensions(11980, 5, 25000);
+            bankRequirements.add(request);
         }
 
         if (!Bank.contains(8007)) {
-            Dimensions dim = new Dimensions(8007, 40, 900);
-            bankRequirements.add(dim);
+            Dimensions request = new Dimensions(8007, 40, 900);
+            bankRequirements.add(request);
         }
 
     }

@@ -1079,48 +1079,48 @@ public class RoguesAgilityTask implements ScriptTask {
 
     public static void buildBankList() {
         if (!Bank.contains(constants[16])) {
-            Dimensions mgDimension = new Dimensions(constants[16], constants[1], constants[195]);
-            pendingBankItems.add(mgDimension);
+            Dimensions request = new Dimensions(constants[16], constants[1], constants[195]);
+            pendingBankItems.add(request);
         }
         if (!Bank.contains(constants[18])) {
-            Dimensions waterSkinDimension = new Dimensions(constants[18], constants[3], constants[196]);
-            pendingBankItems.add(waterSkinDimension);
+            Dimensions request = new Dimensions(constants[18], constants[3], constants[196]);
+            pendingBankItems.add(request);
         }
         if (!Bank.contains(constants[27])) {
-            Dimensions markDimension = new Dimensions(constants[27], constants[3], constants[196]);
-            pendingBankItems.add(markDimension);
+            Dimensions request = new Dimensions(constants[27], constants[3], constants[196]);
+            pendingBankItems.add(request);
         }
         if (!Bank.contains(constants[13])) {
-            Dimensions staminaDimension = new Dimensions(constants[13], constants[12], constants[197]);
-            pendingBankItems.add(staminaDimension);
+            Dimensions request = new Dimensions(constants[13], constants[12], constants[197]);
+            pendingBankItems.add(request);
         }
         if (!Bank.contains(constants[21])) {
-            Dimensions staminaItemId21 = new Dimensions(constants[21], constants[12], constants[198]);
-            pendingBankItems.add(staminaItemId21);
+            Dimensions request = new Dimensions(constants[21], constants[12], constants[198]);
+            pendingBankItems.add(request);
         }
         if (!Bank.contains(constants[15])) {
-            Dimensions staminaItemId15 = new Dimensions(constants[15], constants[12], constants[198]);
-            pendingBankItems.add(staminaItemId15);
+            Dimensions request = new Dimensions(constants[15], constants[12], constants[198]);
+            pendingBankItems.add(request);
         }
         if (!Bank.contains(constants[14])) {
-            Dimensions staminaItemId14 = new Dimensions(constants[14], constants[12], constants[198]);
-            pendingBankItems.add(staminaItemId14);
+            Dimensions request = new Dimensions(constants[14], constants[12], constants[198]);
+            pendingBankItems.add(request);
         }
         if (!Bank.contains(constants[23]) || (Bank.contains(constants[23]) && Bank.getFirst(constants[23]).getQuantity() < constants[12])) {
-            Dimensions markDimension = new Dimensions(markItemId, constants[44], constants[199]);
-            pendingBankItems.add(markDimension);
+            Dimensions request = new Dimensions(markItemId, constants[44], constants[199]);
+            pendingBankItems.add(request);
         }
         if (!Bank.contains(constants[25]) || (Bank.contains(constants[25]) && Bank.getFirst(constants[25]).getQuantity() < constants[12])) {
-            Dimensions staminaDimension2 = new Dimensions(constants[25], constants[12], constants[200]);
-            pendingBankItems.add(staminaDimension2);
+            Dimensions request = new Dimensions(constants[25], constants[12], constants[200]);
+            pendingBankItems.add(request);
         }
         if (!Bank.contains(constants[201])) {
-            Dimensions barDimension = new Dimensions(constants[201], constants[1], constants[202]);
-            pendingBankItems.add(barDimension);
+            Dimensions request = new Dimensions(constants[201], constants[1], constants[202]);
+            pendingBankItems.add(request);
         }
         if (!Bank.contains(constants[19])) {
-            Dimensions staminaPotDimension = new Dimensions(constants[19], constants[40], DialogDelays.delayShort);
-            pendingBankItems.add(staminaPotDimension);
+            Dimensions request = new Dimensions(constants[19], constants[40], DialogDelays.delayShort);
+            pendingBankItems.add(request);
         }
     }
 
