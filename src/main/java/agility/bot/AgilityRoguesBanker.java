@@ -39,7 +39,7 @@ public class AgilityRoguesBanker implements ScriptTask {
     static {
         AgilityRoguesBanker.initConstants();
         AgilityRoguesBanker.initStrings();
-        tasks = new ArrayList<Dimensions>();
+        requests = new ArrayList<Dimensions>();
         bankTile = new WorldPoint(AgilityRoguesBanker.constants[122], AgilityRoguesBanker.constants[186], AgilityRoguesBanker.constants[0]);
         dialogTile = new WorldPoint(AgilityRoguesBanker.constants[35], AgilityRoguesBanker.constants[187], AgilityRoguesBanker.constants[0]);
         bankArea = new WorldArea(AgilityRoguesBanker.constants[188], AgilityRoguesBanker.constants[36], AgilityRoguesBanker.constants[189], AgilityRoguesBanker.constants[190], AgilityRoguesBanker.constants[0]);
@@ -59,7 +59,7 @@ public class AgilityRoguesBanker implements ScriptTask {
     static WorldPoint bankTile;
     static WorldPoint dialogTile;
     public static boolean hasFirstItem;
-    public static List<Dimensions> tasks;
+    public static List<Dimensions> requests;
     public static boolean hasFifthItem;
     public static boolean dialogOpened;
 
@@ -121,8 +121,8 @@ public class AgilityRoguesBanker implements ScriptTask {
 
     public static void runTask() {
         if (AgilityRoguesBanker.isNonZero(needsBankRun ? 1 : 0)) {
-            RequestProcessor.buyItems(tasks);
-            if (AgilityRoguesBanker.isLess(tasks.size(), AgilityRoguesBanker.constants[0])) {
+            RequestProcessor.buyItems(requests);
+            if (AgilityRoguesBanker.isLess(requests.size(), AgilityRoguesBanker.constants[0])) {
                 System.out.println(AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[1]]);
                 needsBankRun = AgilityRoguesBanker.constants[1] != 0;
             }
@@ -844,29 +844,29 @@ public class AgilityRoguesBanker implements ScriptTask {
         arrn[AgilityRoguesBanker.constants[1]] = AgilityRoguesBanker.constants[10];
         if (AgilityRoguesBanker.isZero(Bank.contains(arrn) ? 1 : 0)) {
             Dimensions request = new Dimensions(AgilityRoguesBanker.constants[10], AgilityRoguesBanker.constants[12], AgilityRoguesBanker.constants[178]);
-            tasks.add(request);
+            requests.add(request);
         }
         int[] arrn2 = new int[AgilityRoguesBanker.constants[0]];
         arrn2[AgilityRoguesBanker.constants[1]] = AgilityRoguesBanker.constants[11];
         if (AgilityRoguesBanker.isZero(Bank.contains(arrn2) ? 1 : 0)) {
             Dimensions request = new Dimensions(AgilityRoguesBanker.constants[11], AgilityRoguesBanker.constants[25], AgilityRoguesBanker.constants[179]);
-            tasks.add(request);
+            requests.add(request);
         }
         if (AgilityRoguesBanker.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[185]])) ? 1 : 0)) {
             Dimensions request = new Dimensions(AgilityRoguesBanker.constants[180], AgilityRoguesBanker.constants[12], AgilityRoguesBanker.constants[181]);
-            tasks.add(request);
+            requests.add(request);
         }
         int[] arrn3 = new int[AgilityRoguesBanker.constants[0]];
         arrn3[AgilityRoguesBanker.constants[1]] = AgilityRoguesBanker.constants[8];
         if (!(AgilityRoguesBanker.isNonZero(Bank.contains(arrn3) ? 1 : 0)) || AgilityRoguesBanker.isNonZero(Bank.contains(new int[]{AgilityRoguesBanker.constants[8]}) ? 1 : 0) && AgilityRoguesBanker.isLess(Bank.getFirst(new int[]{AgilityRoguesBanker.constants[8]}).getQuantity(), AgilityRoguesBanker.constants[4])) {
             Dimensions request = new Dimensions(AgilityRoguesBanker.constants[8], AgilityRoguesBanker.constants[38], DialogDelays.delayShort);
-            tasks.add(request);
+            requests.add(request);
         }
         int[] arrn4 = new int[AgilityRoguesBanker.constants[0]];
         arrn4[AgilityRoguesBanker.constants[1]] = AgilityRoguesBanker.constants[9];
         if (!(AgilityRoguesBanker.isNonZero(Bank.contains(arrn4) ? 1 : 0)) || AgilityRoguesBanker.isNonZero(Bank.contains(new int[]{AgilityRoguesBanker.constants[9]}) ? 1 : 0) && AgilityRoguesBanker.isLess(Bank.getFirst(new int[]{AgilityRoguesBanker.constants[9]}).getQuantity(), AgilityRoguesBanker.constants[31])) {
             Dimensions request = new Dimensions(AgilityRoguesBanker.constants[9], AgilityRoguesBanker.constants[95], AgilityRoguesBanker.constants[182]);
-            tasks.add(request);
+            requests.add(request);
         }
     }
 

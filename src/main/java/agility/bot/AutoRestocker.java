@@ -33,7 +33,7 @@ public class AutoRestocker {
     }
 
     public static boolean running = false;
-    public static List<Dimensions> tasks = new ArrayList<Dimensions>();
+    public static List<Dimensions> requests = new ArrayList<Dimensions>();
 
     private static final int firstItemId;
     private static final int secondItemId;
@@ -129,33 +129,33 @@ public class AutoRestocker {
 
     public static void buildTaskList() {
         if (!Bank.contains(firstItemId))
-            tasks.add(new Dimensions(firstItemId, constants[1], constants[21]));
+            requests.add(new Dimensions(firstItemId, constants[1], constants[21]));
         if (!Bank.contains(secondItemId))
-            tasks.add(new Dimensions(secondItemId, constants[1], constants[22]));
+            requests.add(new Dimensions(secondItemId, constants[1], constants[22]));
         if (!Bank.contains(constants[8]))
-            tasks.add(new Dimensions(constants[8], constants[1], constants[23]));
+            requests.add(new Dimensions(constants[8], constants[1], constants[23]));
         if (!Bank.contains(constants[7]))
-            tasks.add(new Dimensions(constants[7], constants[1], constants[24]));
+            requests.add(new Dimensions(constants[7], constants[1], constants[24]));
         if (!Bank.contains(constants[25]))
-            tasks.add(new Dimensions(constants[25], constants[5], constants[13]));
+            requests.add(new Dimensions(constants[25], constants[5], constants[13]));
         if (!Bank.contains(constants[26]))
-            tasks.add(new Dimensions(constants[26], constants[27], constants[13]));
+            requests.add(new Dimensions(constants[26], constants[27], constants[13]));
         if (!Bank.contains(constants[28]))
-            tasks.add(new Dimensions(constants[28], constants[29], constants[13]));
+            requests.add(new Dimensions(constants[28], constants[29], constants[13]));
         if (!Bank.contains(constants[30]))
-            tasks.add(new Dimensions(constants[30], constants[31], constants[13]));
+            requests.add(new Dimensions(constants[30], constants[31], constants[13]));
         if (Bank.contains(constants[25]) && Bank.getFirst(constants[25]).getQuantity() < constants[32])
-            tasks.add(new Dimensions(constants[25], constants[5], constants[13]));
+            requests.add(new Dimensions(constants[25], constants[5], constants[13]));
         if (Bank.contains(constants[26]) && Bank.getFirst(constants[26]).getQuantity() < constants[32])
-            tasks.add(new Dimensions(constants[26], constants[27], constants[13]));
+            requests.add(new Dimensions(constants[26], constants[27], constants[13]));
         if (Bank.contains(constants[28]) && Bank.getFirst(constants[28]).getQuantity() < constants[32])
-            tasks.add(new Dimensions(constants[28], constants[29], constants[13]));
+            requests.add(new Dimensions(constants[28], constants[29], constants[13]));
         if (Bank.contains(constants[30]) && Bank.getFirst(constants[30]).getQuantity() < constants[32])
-            tasks.add(new Dimensions(constants[30], constants[31], constants[13]));
+            requests.add(new Dimensions(constants[30], constants[31], constants[13]));
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[40]])))
-            tasks.add(new Dimensions(constants[33], constants[6], constants[34]));
+            requests.add(new Dimensions(constants[33], constants[6], constants[34]));
         if (!Bank.contains(constants[35]))
-            tasks.add(new Dimensions(constants[35], constants[36], constants[37]));
+            requests.add(new Dimensions(constants[35], constants[36], constants[37]));
     }
 
     public static void interactDuplicates() {
@@ -172,8 +172,8 @@ public class AutoRestocker {
     public static void runBankSetup() {
         if (isTrue(running ? 1 : 0)) {
             AccBuilderRogues.status = strings[constants[0]];
-            RequestProcessor.buyItems(tasks);
-            if (lessThan(tasks.size(), constants[1])) {
+            RequestProcessor.buyItems(requests);
+            if (lessThan(requests.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 running = (constants[0] != 0);
             }

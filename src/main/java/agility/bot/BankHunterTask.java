@@ -135,7 +135,7 @@ public class BankHunterTask implements ScriptTask
 
 	public static String[] dialogOptions;
 
-	public static List<Dimensions> tasks = new ArrayList<>();
+	public static List<Dimensions> requests = new ArrayList<>();
 	
 	public static WorldArea bankArea;
 	
@@ -360,8 +360,8 @@ public class BankHunterTask implements ScriptTask
 		
 		if (needsBankRun)
 		{
-			RequestProcessor.buyItems(tasks);
-			if (tasks.size() < intConstants[2])
+			RequestProcessor.buyItems(requests);
+			if (requests.size() < intConstants[2])
 			{
 				System.out.println(strings[intConstants[2]]);
 				needsBankRun = false;
@@ -861,7 +861,7 @@ public class BankHunterTask implements ScriptTask
 		if (!Bank.contains(intConstants[8]))
 		{
 			Dimensions request = new Dimensions(intConstants[8], intConstants[10], DialogDelays.delayShort);
-			tasks.add(request);
+			requests.add(request);
 		}
 		
 		if (!Bank.contains(item -> item.getName()
@@ -869,13 +869,13 @@ public class BankHunterTask implements ScriptTask
 				.contains(strings[intConstants[61]])))
 		{
 			Dimensions request = new Dimensions(intConstants[65], intConstants[10], intConstants[66]);
-			tasks.add(request);
+			requests.add(request);
 		}
 		
 		if (!Bank.contains(intConstants[7]))
 		{
 			Dimensions request = new Dimensions(intConstants[7], intConstants[11], intConstants[67]);
-			tasks.add(request);
+			requests.add(request);
 		}
 	}
 	

@@ -36,14 +36,14 @@ public class CookingBot implements ScriptTask {
     public static final int toolId;
     public static final WorldPoint bankSpot;
     public static final WorldPoint cookingSpot;
-    public static List<Dimensions> steps;
+    public static List<Dimensions> requests;
     public static boolean running;
 
     public static void runCookingCycle() {
         if (CookingBot.isNonZero(running ? 1 : 0)) {
             AccBuilderRogues.status = strings[constants[0]];
-            RequestProcessor.buyItems(steps);
-            if (lessThan(steps.size(), constants[1])) {
+            RequestProcessor.buyItems(requests);
+            if (lessThan(requests.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 running = constants[0] != 0;
             }
@@ -235,23 +235,23 @@ public class CookingBot implements ScriptTask {
     // Queues the items that still have to be bought for the current cooking level.
     private static void buildSteps() {
         if (CookingBot.lessThan(Skills.getLevel(Skill.COOKING), constants[5])) {
-            Dimensions fishData = new Dimensions(fishId, constants[22], constants[23]);
-            steps.add(fishData);
+            Dimensions fishRequest = new Dimensions(fishId, constants[22], constants[23]);
+            requests.add(fishRequest);
         }
         if (CookingBot.atLeast(Skills.getLevel(Skill.COOKING), constants[5]) && CookingBot.lessThan(Skills.getLevel(Skill.COOKING), constants[8])) {
-            steps.add(new Dimensions(ingredientId, constants[24], constants[25]));
+            requests.add(new Dimensions(ingredientId, constants[24], constants[25]));
         }
         if (CookingBot.atLeast(Skills.getLevel(Skill.COOKING), constants[8])) {
-            steps.add(new Dimensions(toolId, constants[24], constants[25]));
+            requests.add(new Dimensions(toolId, constants[24], constants[25]));
         }
         if (CookingBot.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[5]])) ? 1 : 0)) {
-            steps.add(new Dimensions(constants[13], constants[26], constants[27]));
+            requests.add(new Dimensions(constants[13], constants[26], constants[27]));
         }
         if (CookingBot.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[36]])) ? 1 : 0)) {
-            steps.add(new Dimensions(constants[28], constants[10], constants[29]));
+            requests.add(new Dimensions(constants[28], constants[10], constants[29]));
         }
         if (CookingBot.isZero(Bank.contains(constants[30]) ? 1 : 0)) {
-            steps.add(new Dimensions(constants[30], constants[31], constants[32]));
+            requests.add(new Dimensions(constants[30], constants[31], constants[32]));
         }
     }
 
@@ -397,7 +397,7 @@ public class CookingBot implements ScriptTask {
         toolId = constants[11];
         bankSpot = new WorldPoint(constants[37], constants[38], constants[0]);
         cookingSpot = new WorldPoint(constants[39], constants[40], constants[0]);
-        steps = new ArrayList<Dimensions>();
+        requests = new ArrayList<Dimensions>();
     }
 
     private static void initConstants() {

@@ -31,7 +31,7 @@ public class RoguesAccountBuilder implements ScriptTask {
 
 	public static boolean building = false;
 
-    public static List<Dimensions> bankSteps;
+    public static List<Dimensions> bankRequests;
 	private static String[] strings;
 
 	private static int[] ints;
@@ -41,7 +41,7 @@ public class RoguesAccountBuilder implements ScriptTask {
 		initInts();
 		initStrings();
 
-		bankSteps = new ArrayList<>();
+		bankRequests = new ArrayList<>();
 
 	}
 
@@ -201,9 +201,9 @@ public class RoguesAccountBuilder implements ScriptTask {
 	public static void runBankingLoop() {
 		if (isNonZero(building ? 1 : 0)) {
 			AccBuilderRogues.status = strings[ints[0]];
-			RequestProcessor.buyItems(bankSteps);
+			RequestProcessor.buyItems(bankRequests);
 
-			if (isLess(bankSteps.size(), ints[1])) {
+			if (isLess(bankRequests.size(), ints[1])) {
 				System.out.println(strings[ints[1]]);
 				building = false;
 			}
@@ -517,97 +517,97 @@ public class RoguesAccountBuilder implements ScriptTask {
     private static void collectBankSteps() {
         if (isLess(Skills.getLevel(Skill.RANGED), ints[27])) {
             if (isZero(Bank.contains(ints[12]) ? 1 : 0)) {
-                Dimensions step = new Dimensions(ints[12], ints[1], ints[46]);
-                bankSteps.add(step);
+                Dimensions request = new Dimensions(ints[12], ints[1], ints[46]);
+                bankRequests.add(request);
             }
 
 			if (isZero(Bank.contains(ints[13]) ? 1 : 0)) {
-				Dimensions step = new Dimensions(ints[13], ints[1], ints[46]);
-				bankSteps.add(step);
+				Dimensions request = new Dimensions(ints[13], ints[1], ints[46]);
+				bankRequests.add(request);
 			}
 
 			if (isZero(Bank.contains(ints[14]) ? 1 : 0)) {
-				Dimensions step = new Dimensions(ints[14], ints[1], ints[46]);
-				bankSteps.add(step);
+				Dimensions request = new Dimensions(ints[14], ints[1], ints[46]);
+				bankRequests.add(request);
 			}
 
 			if (isNonZero(Bank.contains(ints[15]) ? 1 : 0) && !isLess(Bank.getFirst(ints[15]).getQuantity(), ints[47])) {
 
 			} else {
-				Dimensions step = new Dimensions(ints[15], ints[48], ints[35]);
-				bankSteps.add(step);
+				Dimensions request = new Dimensions(ints[15], ints[48], ints[35]);
+				bankRequests.add(request);
 			}
         }
 
         if (isZero(Bank.contains(ints[18]) ? 1 : 0)) {
-			Dimensions step = new Dimensions(ints[18], ints[1], ints[49]);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[18], ints[1], ints[49]);
+			bankRequests.add(request);
 		}
 
 		if (isZero(Bank.contains(ints[19]) ? 1 : 0)) {
-			Dimensions step = new Dimensions(ints[19], ints[1], ints[49]);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[19], ints[1], ints[49]);
+			bankRequests.add(request);
 		}
 
 		if (isZero(Bank.contains(ints[17]) ? 1 : 0)) {
-			Dimensions step = new Dimensions(ints[17], ints[1], ints[49]);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[17], ints[1], ints[49]);
+			bankRequests.add(request);
 		}
 
 		if (isZero(Bank.contains(ints[20]) ? 1 : 0)) {
-			Dimensions step = new Dimensions(ints[20], ints[1], ints[50]);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[20], ints[1], ints[50]);
+			bankRequests.add(request);
 		}
 
 		if (isLess(Skills.getLevel(Skill.RANGED), ints[7])) {
 			if (isZero(Bank.contains(ints[16]) ? 1 : 0)) {
-				Dimensions step = new Dimensions(ints[16], ints[51], ints[42]);
-				bankSteps.add(step);
+				Dimensions request = new Dimensions(ints[16], ints[51], ints[42]);
+				bankRequests.add(request);
 			}
 		}
 
 		if (isZero(Bank.contains(ints[9]) ? 1 : 0)) {
-			Dimensions step = new Dimensions(ints[9], ints[1], ints[52]);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[9], ints[1], ints[52]);
+			bankRequests.add(request);
 		}
 
 		if (isZero(Bank.contains(ints[10]) ? 1 : 0)) {
-			Dimensions step = new Dimensions(ints[10], ints[1], ints[52]);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[10], ints[1], ints[52]);
+			bankRequests.add(request);
 		}
 
 		if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[7])) {
 			if (isZero(Bank.contains(ints[11]) ? 1 : 0)) {
-				Dimensions step = new Dimensions(ints[11], ints[48], ints[53]);
-				bankSteps.add(step);
+				Dimensions request = new Dimensions(ints[11], ints[48], ints[53]);
+				bankRequests.add(request);
 			}
 		}
 
 		if (isZero(Bank.contains(ints[22]) ? 1 : 0)) {
-			Dimensions step = new Dimensions(ints[22], ints[1], DialogDelays.delayShort);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[22], ints[1], DialogDelays.delayShort);
+			bankRequests.add(request);
 		}
 
 		if (isZero(Bank.contains(ints[26]) ? 1 : 0)) {
-			Dimensions step = new Dimensions(ints[26], ints[54], ints[55]);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[26], ints[54], ints[55]);
+			bankRequests.add(request);
 		}
 
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[31]])) ? 1 : 0)) {
-			Dimensions step = new Dimensions(ints[56], ints[5], ints[57]);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[56], ints[5], ints[57]);
+			bankRequests.add(request);
 		}
 
 		if (!isNonZero(Bank.contains(ints[58]) ? 1 : 0) || isNonZero(Bank.contains(ints[58]) ? 1 : 0) && isLess(Bank.getFirst(ints[58]).getQuantity(), ints[24])) {
-			Dimensions step = new Dimensions(ints[58], ints[24], ints[59]);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[58], ints[24], ints[59]);
+			bankRequests.add(request);
 		}
 
 		if (isNonZero(Bank.contains(ints[23]) ? 1 : 0) && (!isNonZero(Bank.contains(ints[23]) ? 1 : 0) || !isLess(Bank.getFirst(ints[23]).getQuantity(), ints[24]))) {
 
 		} else {
-			Dimensions step = new Dimensions(ints[23], ints[24], ints[59]);
-			bankSteps.add(step);
+			Dimensions request = new Dimensions(ints[23], ints[24], ints[59]);
+			bankRequests.add(request);
 		}
     }
 

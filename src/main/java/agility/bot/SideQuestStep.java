@@ -140,7 +140,7 @@ public class SideQuestStep implements ScriptTask {
     public static WorldPoint gatePoint = null;
     public static WorldPoint chestPoint = null;
     private static WorldPoint cachedPoint = null;
-    public static List<Dimensions> bankTasks = new ArrayList<>();
+    public static List<Dimensions> bankRequests = new ArrayList<>();
 
     static {
         bankEntrance = new WorldPoint(intTable[88], intTable[89], intTable[1]);
@@ -202,25 +202,25 @@ public class SideQuestStep implements ScriptTask {
 
     private static void buildBankList() {
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0))
-            bankTasks.add(new Dimensions(intTable[8], intTable[0], intTable[81]));
+            bankRequests.add(new Dimensions(intTable[8], intTable[0], intTable[81]));
         
         if (isZero(Bank.contains(intTable[10]) ? 1 : 0))
-            bankTasks.add(new Dimensions(intTable[10], intTable[0], intTable[81]));
+            bankRequests.add(new Dimensions(intTable[10], intTable[0], intTable[81]));
         
         if (isZero(Bank.contains(intTable[13]) ? 1 : 0))
-            bankTasks.add(new Dimensions(intTable[13], intTable[50], intTable[82]));
+            bankRequests.add(new Dimensions(intTable[13], intTable[50], intTable[82]));
         
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0))
-            bankTasks.add(new Dimensions(intTable[11], intTable[12], DialogDelays.delayShort));
+            bankRequests.add(new Dimensions(intTable[11], intTable[12], DialogDelays.delayShort));
             
         if (isZero(Bank.contains(name -> name.getName().toLowerCase().contains(stringTable[intTable[87]])) ? 1 : 0))
-            bankTasks.add(new Dimensions(intTable[83], intTable[12], intTable[84]));
+            bankRequests.add(new Dimensions(intTable[83], intTable[12], intTable[84]));
             
         if (!(isNonZero(Bank.contains(intTable[7]) ? 1 : 0) && isNonZero(Bank.contains(intTable[7]) ? 1 : 0) && !isLessThan(Bank.getFirst(intTable[7]).getQuantity(), intTable[12])))
-            bankTasks.add(new Dimensions(intTable[7], intTable[28], intTable[82]));
+            bankRequests.add(new Dimensions(intTable[7], intTable[28], intTable[82]));
             
         if (isZero(Bank.contains(intTable[6]) ? 1 : 0))
-            bankTasks.add(new Dimensions(intTable[6], intTable[57], intTable[82]));
+            bankRequests.add(new Dimensions(intTable[6], intTable[57], intTable[82]));
     }
 
     @Override
@@ -235,8 +235,8 @@ public class SideQuestStep implements ScriptTask {
 
     public static void execute() {
         if (isNonZero(restockPending ? 1 : 0)) {
-            RequestProcessor.buyItems(bankTasks);
-            if (isLessThan(bankTasks.size(), intTable[0])) {
+            RequestProcessor.buyItems(bankRequests);
+            if (isLessThan(bankRequests.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
                 restockPending = (intTable[1] & 1) != 0;
             }
