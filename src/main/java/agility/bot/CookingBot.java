@@ -89,12 +89,12 @@ public class CookingBot implements ScriptTask {
                         running = constants[1] != 0;
                         return;
                     }
-                    if (CookingBot.isZero(Equipment.contains(constants[13]) ? 1 : 0) && CookingBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(cookingSpot), constants[14])) {
+                    if (CookingBot.isZero(Equipment.contains(LookupTables.IDS_2552_2566) ? 1 : 0) && CookingBot.greaterThan(Players.getLocal().getWorldLocation().distanceTo(cookingSpot), constants[14])) {
                         BankActions.withdraw(LookupTables.IDS_2552_2566, constants[1]);
                         Time.sleepTicks(constants[1]);
                         Time.sleepUntil(() -> {
                             int n;
-                            if (CookingBot.isPositive(Inventory.getCount(constants[13]))) {
+                            if (CookingBot.isPositive(Inventory.getCount(LookupTables.IDS_2552_2566))) {
                                 n = constants[1];
                                 " ".length();
                                 if ((118 & 134 ^ 140) == " ".length()) {
@@ -156,9 +156,9 @@ public class CookingBot implements ScriptTask {
                 }
             }
             if (CookingBot.isNonZero(CookingBot.hasIngredients() ? 1 : 0)) {
-                if (CookingBot.isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && CookingBot.isZero(Equipment.contains(constants[13]) ? 1 : 0)) {
+                if (CookingBot.isNonZero(Inventory.contains(LookupTables.IDS_2552_2566) ? 1 : 0) && CookingBot.isZero(Equipment.contains(LookupTables.IDS_2552_2566) ? 1 : 0)) {
                     AccBuilderRogues.status = strings[constants[15]];
-                    Item btnequip = Inventory.getFirst(constants[13]);
+                    Item btnequip = Inventory.getFirst(LookupTables.IDS_2552_2566);
                     if (CookingBot.isNotNull(btnequip)) {
                         btnequip.interact(strings[constants[16]]);
                         Time.sleepTicks(constants[3]);
