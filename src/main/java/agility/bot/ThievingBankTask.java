@@ -499,7 +499,7 @@ public class ThievingBankTask implements ScriptTask {
                 if (isNonZero(Inventory.contains(foodId) ? 1 : 0)) {if (isAtLeast(Inventory.getFirst(foodId).getQuantity(), intTable[30])) {Inventory.getFirst(foodId).interact(stringTable[intTable[31]]); Time.sleepTicks(intTable[1]);}}
                 if (isNotNull(NPCs.getNearest(stringTable[intTable[15]])) && isNull(Players.getLocal().getInteracting()) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {NPCs.getNearest(stringTable[intTable[32]]).interact(stringTable[intTable[33]]); Time.sleepTicks(intTable[1]);}
             }
-            if(isNotPositive(compareTimes(System.currentTimeMillis(), startTime))){AccBuilderRogues.status=stringTable[intTable[34]];
+            if(isNonNegative(compareTimes(System.currentTimeMillis(), startTime))){AccBuilderRogues.status=stringTable[intTable[34]];
                 if (!isNonNegative(compareDistance(TaskUtils.getHitpointsPercent(), 30)) || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), intTable[9])) {
                     if (isNonZero(Inventory.contains(intTable[12]) ? 1 : 0)) {Inventory.getFirst(intTable[12]).interact(stringTable[intTable[35]]); Time.sleepTicks(intTable[1]);}
                 }

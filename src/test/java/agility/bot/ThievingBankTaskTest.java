@@ -30,4 +30,13 @@ class ThievingBankTaskTest
         assertEquals(List.of("walk 3220 3219 0"), atLevel1.stream().filter(l -> l.startsWith("walk")).collect(Collectors.toList()));
         assertEquals(List.of("walk 3268 3410 0"), atLevel20.stream().filter(l -> l.startsWith("walk")).collect(Collectors.toList()));
     }
+
+    @Test
+    void atThieving1WithHitpointsLowItEatsALobsterAtTheSpot() throws Exception
+    {
+        AccBuilderRogues plugin = TestWorld.start("skill THIEVING 1", "inventory 8007 5", "inventory 8008 5", "inventory 379 10 Lobster",
+            "boosted HITPOINTS 2");
+
+        assertEquals(List.of("walk 3220 3219 0", "interact item 379 Lobster null"), TestWorld.loop(plugin));
+    }
 }
