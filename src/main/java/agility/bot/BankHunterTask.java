@@ -427,7 +427,7 @@ public class BankHunterTask implements ScriptTask
 			
 			if (shouldRest() && '\000' == TaskUtils.getVarpValue(intConstants[3]))
 			{	
-				if (Players.getLocal().getWorldLocation().distanceTo(spot2) > intConstants[11])
+				if (Players.getLocal().getWorldLocation().distanceTo(spot2) > intConstants[13])
 				{
 					if (bankArea.contains(Players.getLocal().getWorldLocation()))
 					{

@@ -33,4 +33,12 @@ class BankHunterTaskTest
 
         assertEquals(List.of("toggle-run on", "How many eyes does a lizard have?", "Three.", "null", "click 533 30", "2048"), lines);
     }
+
+    @Test
+    void twentyTilesFromTheMuseumWithTheSuppliesItWalksOnToIt() throws Exception
+    {
+        List<String> lines = firstLoop("varp 1010 0", "skill HUNTER 1", "inventory 8007 10", "inventory 12625 5", "player 1758 4975 0");
+
+        assertEquals(List.of("toggle-run on", "walk 1758 4955 0", "0"), lines);
+    }
 }
