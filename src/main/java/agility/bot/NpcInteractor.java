@@ -86,8 +86,8 @@ public class NpcInteractor implements ScriptTask {
         objectIds.add(3499);
         objectIds.add(3493);
 
-        // Work through the object ids, dropping the first one once it is done
-        while (!objectIds.isEmpty()) {
+        // Work through the object ids, dropping the first one once it is done or not there
+        while (!objectIds.isEmpty() && !AccBuilderRogues.stopRequested) {
             if (Inventory.contains(strings[102])) {
                 break;
             }
@@ -102,7 +102,7 @@ public class NpcInteractor implements ScriptTask {
                 }
             }
 
-            if (!Inventory.contains(strings[105])) {
+            if (nearestObject == null || !Inventory.contains(strings[105])) {
                 objectIds.remove(0);  // Remove the first item from the list
                 Time.sleepTicks(2);
             }
@@ -457,7 +457,7 @@ public class NpcInteractor implements ScriptTask {
                             Time.sleepTicks(2);
                         }
                         TileItem groundItem = TileItems.getNearest(strings[44]);
-                        if (Inventory.isFull()) {
+                        if (Inventory.isFull() && Inventory.contains(379)) {
                             Inventory.getFirst(379).interact(strings[45]);
                             Time.sleepTicks(1);
                         }

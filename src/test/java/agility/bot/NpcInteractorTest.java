@@ -3,7 +3,9 @@ package agility.bot;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import gg.normetro.account.AccBuilderRogues;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
 class NpcInteractorTest
@@ -28,5 +30,16 @@ class NpcInteractorTest
         List<String> lines = TestWorld.printedBy(priestInPeril::getLoopDelay);
 
         assertEquals(List.of("toggle-run on", "walk 3146 3176 0", "dialog-option null", "dialog-option "), lines);
+    }
+
+    @Test
+    void atStageFiveWithAFullInventoryAndNoLobsterThePassRunsOnToItsLastDialogStep() throws Exception
+    {
+        List<String> facts = new ArrayList<>(List.of("varp 302 5", "varp 307 0", "varp 107 5", "player 3412 3488 0",
+            "npc 3486 3413 3488 0 - Shopkeeper; Trade"));
+        IntStream.rangeClosed(1601, 1628).forEach(id -> facts.add("inventory " + id + " 1"));
+        AccBuilderRogues plugin = TestWorld.start(facts.toArray(new String[0]));
+
+        assertEquals(List.of("interact npc 3486 Shopkeeper null", "dialog-option "), TestWorld.loop(plugin));
     }
 }
