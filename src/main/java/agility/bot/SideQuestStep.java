@@ -406,7 +406,7 @@ public class SideQuestStep implements ScriptTask {
                     }
                 }
 
-                if (isGreaterThan(Players.getLocal().getLocalLocation().getY(), intTable[37]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intTable[59]]).getWorldLocation()), intTable[18])) {
+                if (isGreaterThan(Players.getLocal().getLocalLocation().getY(), intTable[37]) && isNotNull(TileObjects.getNearest(stringTable[intTable[59]])) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intTable[59]]).getWorldLocation()), intTable[18])) {
                     AccBuilderRogues.status = stringTable[intTable[60]];
                     TileObjects.getNearest(stringTable[intTable[61]]).interact(stringTable[intTable[62]]);
                     Time.sleepTicks(intTable[14]);
@@ -421,7 +421,9 @@ public class SideQuestStep implements ScriptTask {
                     if (isNonZero(Inventory.contains(intTable[10]) ? 1 : 0) && isZero(Equipment.contains(intTable[10]) ? 1 : 0)) {
                         Inventory.getFirst(intTable[10]).interact(stringTable[intTable[34]]);
                     }
-                    NPCs.getNearest(stringTable[intTable[67]]).interact(stringTable[intTable[68]]);
+                    if (isNotNull(NPCs.getNearest(stringTable[intTable[67]]))) {
+                        NPCs.getNearest(stringTable[intTable[67]]).interact(stringTable[intTable[68]]);
+                    }
                     Time.sleepTicks(intTable[0]);
                 }
 

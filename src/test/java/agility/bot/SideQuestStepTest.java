@@ -20,4 +20,12 @@ class SideQuestStepTest
             "withdraw 8008 x10", "withdraw 8009 x10", "withdraw 11980 x1", "withdraw 12625 x4", "withdraw 379 x8",
             "interact item 11980 Ring of wealth (5) null", "walk 3085 3251 0"), lines);
     }
+
+    @Test
+    void atTheGateWithNoCreatureOrObjectAroundItStillEatsWhenHitpointsAreLow() throws Exception
+    {
+        AccBuilderRogues plugin = TestWorld.start("varbit 10582 25", "player 3148 3347 0", "boosted HITPOINTS 20", "inventory 379 5 Lobster");
+
+        assertEquals(List.of("interact item 379 Lobster null", "dialog-option null"), TestWorld.loop(plugin));
+    }
 }
