@@ -366,7 +366,7 @@ public class AgilityRoguesBanker implements ScriptTask {
                 WorldPoint worldPoint11 = new WorldPoint(AgilityRoguesBanker.constants[58], AgilityRoguesBanker.constants[54], AgilityRoguesBanker.constants[0]);
                 WorldPoint worldPoint12 = new WorldPoint(AgilityRoguesBanker.constants[60], AgilityRoguesBanker.constants[61], AgilityRoguesBanker.constants[0]);
                 if (!(AgilityRoguesBanker.isZero(Players.getLocal().getWorldLocation().equals(worldPoint10) ? 1 : 0)) || AgilityRoguesBanker.isNonZero(Players.getLocal().getWorldLocation().equals(worldPoint11) ? 1 : 0)) {
-                    while (AgilityRoguesBanker.isZero(Players.getLocal().getWorldLocation().equals(worldPoint12) ? 1 : 0)) {
+                    while (AgilityRoguesBanker.isZero(Players.getLocal().getWorldLocation().equals(worldPoint12) ? 1 : 0) && AgilityRoguesBanker.isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         Movement.walkTo(worldPoint12);
                         Time.sleepTicks(AgilityRoguesBanker.constants[0]);
                     }
@@ -684,7 +684,7 @@ public class AgilityRoguesBanker implements ScriptTask {
                     String[] arrstring4 = new String[AgilityRoguesBanker.constants[0]];
                     arrstring4[AgilityRoguesBanker.constants[1]] = AgilityRoguesBanker.strings[AgilityRoguesBanker.constants[158]];
                     if (AgilityRoguesBanker.isEqual(Inventory.getFirst(arrstring4).getQuantity(), AgilityRoguesBanker.constants[7]) && AgilityRoguesBanker.isNonZero(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        while (AgilityRoguesBanker.isZero(Players.getLocal().getWorldLocation().equals(worldPoint60) ? 1 : 0)) {
+                        while (AgilityRoguesBanker.isZero(Players.getLocal().getWorldLocation().equals(worldPoint60) ? 1 : 0) && AgilityRoguesBanker.isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             Movement.walkTo(worldPoint60);
                             Time.sleepTicks(AgilityRoguesBanker.constants[0]);
                         }
