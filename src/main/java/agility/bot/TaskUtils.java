@@ -283,7 +283,7 @@ public class TaskUtils {
             AccBuilderRogues.status = decryptDes("", "");
             NPC vanescula = NPCs.getNearest(decodeXor("", ""));
             if (isFalse(resetVae ? 1 : 0)) {
-                if (isFalse(Dialog.isOpen() ? 1 : 0)) {
+                if (isFalse(Dialog.isOpen() ? 1 : 0) && isNotNull(vanescula)) {
                     vanescula.interact(decodeXor("", ""));
                 }
                 if (isTrue(Dialog.isOpen() ? 1 : 0)) {
