@@ -184,8 +184,8 @@ public class DialogNpcHelper {
                 Time.sleepUntil(() -> Dialog.isOpen(), DialogNpcHelper.constants[5]);
             }
         }
-        // keeps advancing until no dialog state is left
-        while (true) {
+        // keeps advancing until no dialog state is left, or the script is stopped
+        while (!AccBuilderRogues.stopRequested) {
             if (is_zero(Dialog.isOpen() ? 1 : 0) && is_zero(Dialog.canContinue() ? 1 : 0) && is_zero(Dialog.canContinueNPC() ? 1 : 0) && !is_nonzero(Dialog.isViewingOptions() ? 1 : 0)) {
                 return;
             }
