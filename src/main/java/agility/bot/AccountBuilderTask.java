@@ -203,8 +203,8 @@ public class AccountBuilderTask implements ScriptTask
                     ranDeposit = false;
                 }
             }
-            // Bank until the full setup is equipped and carried, or the script is stopped
-            while (!(AutoRestocker.hasEquippedSetup() && Inventory.contains(WATER_RUNE) && Inventory.contains(EARTH_RUNE) && Inventory.contains(MIND_RUNE) && Inventory.contains(FOOD_ID) && Inventory.contains(CHEESE_ID) && Inventory.contains(8009)) && !AccBuilderRogues.stopRequested) {
+            // Bank until the full setup is equipped and carried, the bank lacks supplies to buy, or the script is stopped
+            while (!(AutoRestocker.hasEquippedSetup() && Inventory.contains(WATER_RUNE) && Inventory.contains(EARTH_RUNE) && Inventory.contains(MIND_RUNE) && Inventory.contains(FOOD_ID) && Inventory.contains(CHEESE_ID) && Inventory.contains(8009)) && !ranDeposit && !AccBuilderRogues.stopRequested) {
                 handleBank();
                 Time.sleepTicks(1);
             }
