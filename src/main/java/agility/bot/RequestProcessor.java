@@ -185,6 +185,7 @@ public class RequestProcessor {
 		// Buy items with remaining coins
 		if (GrandExchange.isOpen()) {
 			if (Inventory.getCount(995) > 0) {
+				items:
 				for (int i = 0; i < itemIds.size(); ++i) {
 					String itemName = ItemNameResolver.lookupName(itemIds.get(i));
 					System.out.println(itemName + itemIds.get(i));
@@ -280,12 +281,13 @@ public class RequestProcessor {
 								|| (itemIds.get(i) == 273 && Inventory.contains(273))
 								|| (itemIds.get(i) == 12625 && (Inventory.contains(stringTable[3]) || Inventory.contains(stringTable[4])))) {
 							// If any of the above conditions are met, remove the item from the lists and check again.
-							itemIds.remove(0);
-							quantities.remove(0);
-							targetPrices.remove(0);
-							itemRequests.remove(0);
+							itemIds.remove(i);
+							quantities.remove(i);
+							targetPrices.remove(i);
+							itemRequests.remove(i);
 							Time.sleepTicks(2);
-							continue;
+							i--;
+							continue items;
 						}
 
 						if (!inventoryHasItem(itemName)) {
@@ -306,17 +308,17 @@ public class RequestProcessor {
 					System.out.println(itemRequests.get(i).getItemId());
 
 					if (itemIds.get(i) == 3019) {
-						itemIds.remove(0);
-						quantities.remove(0);
-						targetPrices.remove(0);
-						itemRequests.remove(0);
-					}
-
-					if (inventoryHasItem(itemName)) {
-						itemIds.remove(0);
-						quantities.remove(0);
-						targetPrices.remove(0);
-						itemRequests.remove(0);
+						itemIds.remove(i);
+						quantities.remove(i);
+						targetPrices.remove(i);
+						itemRequests.remove(i);
+						i--;
+					} else if (inventoryHasItem(itemName)) {
+						itemIds.remove(i);
+						quantities.remove(i);
+						targetPrices.remove(i);
+						itemRequests.remove(i);
+						i--;
 					}
 					Time.sleepTicks(2);
 				}
